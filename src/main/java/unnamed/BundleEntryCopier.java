@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import j$.time.Duration;
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Copies one bundle key into the request extras, used per key from a stream of the bundle's keys.
+ */
+public final class BundleEntryCopier implements Consumer {
+    public final MediaRequest request;
+    public final Bundle bundle;
+
+    public BundleEntryCopier(MediaRequest mediaRequest, Bundle bundle) {
+        this.request = mediaRequest;
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        String str = (String) obj;
+        Duration oneDay = RemoteContentFetcher.ONE_DAY;
+        // Values are stored as String.valueOf text, so a null value becomes "null".
+        request.extras.put(str, String.valueOf(bundle.get(str)));
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

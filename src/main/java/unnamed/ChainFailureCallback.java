@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Runs when the like chain fails. It undoes the status written ahead of the response, then reports
+ * the error.
+ */
+public final class ChainFailureCallback implements bvzc {
+   public final LikeEndpointResolver handler;
+   public final StoredEntity endpoint;
+   public final EntityStore cache;
+   public final String key;
+
+   public ChainFailureCallback(LikeEndpointResolver handler, StoredEntity endpoint, EntityStore cache, String key) {
+      this.handler = handler;
+      this.endpoint = endpoint;
+      this.cache = cache;
+      this.key = key;
+   }
+
+   @Override
+   public final void a(Object value) {
+      StoredEntity entity = this.endpoint;
+      EntityStore store = this.cache;
+      Throwable error = (Throwable)value;
+      // Roll back the optimistic write: restore the previous entity or remove the new one
+      if (entity != null) {
+         EntityTransaction transaction = store.newTransaction();
+         transaction.put(entity);
+         bvzl.b((AtomicReference)transaction.commit().y());
+      } else {
+         // A null endpoint means no entity was stored before, so the key is deleted instead of
+         // restored.
+         String key = this.key;
+         EntityTransaction transaction = store.newTransaction();
+         transaction.delete(key);
+         bvzl.b((AtomicReference)transaction.commit().y());
+      }
+
+      this.handler.handleError(error);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * Turns a failed children request into a RequestFailure and hands it to the owning handler's error
+ * path.
+ */
+public final class ChildrenFailureForwarder implements FailureCallback {
+    public final ChildrenResponseHandler delegate;
+
+    public ChildrenFailureForwarder(ChildrenResponseHandler delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        // Both callbacks lead to the failure path, so the argument must be a Throwable.
+        onFailure((Throwable) obj);
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        Duration oneDay = RemoteContentFetcher.ONE_DAY;
+        delegate.onFailure(new RequestFailure(th));
+    }
+}

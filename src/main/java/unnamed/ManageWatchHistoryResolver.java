@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.protos.youtube.api.innertube.ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint;
+
+import java.util.Map;
+
+/**
+ * Same native path as account privacy. Only the web fallback argument, 1, differs.
+ */
+public final class ManageWatchHistoryResolver extends BaseCommandResolver {
+   private final Activity activity;
+   private final buoh accountProvider;
+
+   public ManageWatchHistoryResolver(Activity activity, buoh accountProvider) {
+      this.activity = activity;
+      this.accountProvider = accountProvider;
+   }
+
+   @Override
+   public final void resolve(InnertubeCommand commandContext, Map map) {
+      commandContext.getClass();
+      bcmv extensionKey = bcmx.checkIsLite(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint);
+      commandContext.b(extensionKey);
+
+      // A command without this extension is ignored without any error.
+      if(!commandContext.i.o(extensionKey.d))
+         return;
+
+      if(PlayServicesChecks.isAvailable(this.activity)) {
+         Intent intent = SettingsIntentFactory.createAccountSettingsIntent(((IdentityProvider)this.accountProvider.a()).getIdentity());
+         // This request code is shared with the other manage resolvers.
+         this.activity.startActivityForResult(intent, 51937);
+      } else {
+         Activity activity = this.activity;
+         azfq.m(activity, AccountSettingsWebIntents.create(activity, 1));
+      }
+   }
+}
