@@ -41,4 +41,30 @@ public class Launch {
             view.getResources().getResourceEntryName(org.robolectric.Shadows.shadowOf(shown).getCreatedFromResId()),
             ((android.graphics.PorterDuffColorFilter) shown.getColorFilter()).getColor());
     }
+
+    @Test
+    public void offlineSearchDocuments() throws Exception {
+        // AppSearch's part: find each schema's document class in the class map, then its generated factory.
+        zu classMap = (zu) Class.forName("com.google.android.apps.youtube.music.offline.appsearch.schema."
+            + "$$__AppSearch__DocumentClassMap_3d587baa914fa63721d4e8666e7dd083074d373e8f3627494b4d2c50a57266a9_0")
+            .getDeclaredConstructor().newInstance();
+        java.util.Map<String, Object[]> samples = new java.util.LinkedHashMap<>();
+        samples.put("MusicTrack", new Object[] {"track-1", "offline", "First song", java.util.List.of("Artist")});
+        samples.put("MusicAlbum", new Object[] {"album-1", "offline", "First album", java.util.List.of("First song"), java.util.List.of("Artist")});
+        samples.put("MusicPlaylist", new Object[] {"playlist-1", "offline", "Road mix", "Me", java.util.List.of("First song")});
+        for (java.util.Map.Entry<String, Object[]> sample : samples.entrySet()) {
+            Class<?> documentClass = Class.forName((String) ((java.util.List) classMap.getMap().get(sample.getKey())).get(0));
+            aao factory = (aao) Class.forName(documentClass.getPackageName() + ".$$__AppSearch__" + documentClass.getSimpleName())
+                .getDeclaredConstructor().newInstance();
+            Object document = documentClass.getConstructors()[0].newInstance(sample.getValue());
+            aas generic = factory.toGenericDocument(document);
+            Object back = factory.fromGenericDocument(generic, java.util.Map.of());
+            StringBuilder fields = new StringBuilder();
+            for (java.lang.reflect.Field field : documentClass.getFields()) {
+                fields.append(' ').append(field.getName()).append('=').append(field.get(back));
+            }
+            System.out.println("Search schema " + factory.getSchema() + "\n  stored " + generic
+                + "\n  read back " + documentClass.getSimpleName() + fields);
+        }
+    }
 }
