@@ -16,4 +16,29 @@ public class Launch {
         App app = (App) RuntimeEnvironment.getApplication();
         System.out.println("App started: " + app.getClass().getName() + " holds " + bupn.a(app));
     }
+
+    // The host replaced the package: MY_PACKAGE_REPLACED reaches the manifest's receiver.
+    @Test
+    public void packageReplaced() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info = org.robolectric.Shadows.shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName());
+        info.setLongVersionCode(2);
+        info.lastUpdateTime = System.currentTimeMillis();
+        app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_MY_PACKAGE_REPLACED)
+                .setPackage(app.getPackageName()));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((ServiceComponent) bupn.a(app)).offlineStoreExecutor.submit(() -> { }).get();
+        for (String name : app.databaseList()) {
+            if (!name.startsWith(OfflineStoreTask.DATABASE_PREFIX) || name.endsWith("-journal")) continue;
+            android.database.sqlite.SQLiteDatabase db = app.openOrCreateDatabase(name, 0, null);
+            android.database.Cursor rows = db.rawQuery("SELECT version_code, replaced_at FROM package_replaced", null);
+            while (rows.moveToNext()) {
+                System.out.println("Package replaced: " + name + " recorded version " + rows.getLong(0)
+                        + ", replaced at " + rows.getLong(1));
+            }
+            rows.close();
+            db.close();
+        }
+    }
 }
