@@ -41,4 +41,24 @@ public class Launch {
             db.close();
         }
     }
+
+    // A car host binds the car app service and asks its factory for two sessions.
+    @Test
+    public void carAppSessions() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.Intent intent = new android.content.Intent("androidx.car.app.CarAppService")
+                .setPackage(app.getPackageName());
+        String name = app.getPackageManager().resolveService(intent, 0).serviceInfo.name;
+        android.app.Service service = org.robolectric.Robolectric.buildService(
+                Class.forName(name).asSubclass(android.app.Service.class), intent).create().get();
+        CarAppSessionBase factory =
+                ((androidx.car.app.CarAppService.HostBinder) service.onBind(intent)).sessionFactory;
+        AutoProjectionSession first = (AutoProjectionSession) factory.createSession();
+        AutoProjectionSession second = (AutoProjectionSession) factory.createSession();
+        System.out.println("Car app service " + name + " gave sessions " + first + " and " + second
+                + ": distinct " + (first != second)
+                + ", same dependencies " + (first.sessionDependencies == second.sessionDependencies)
+                + " (" + first.sessionDependencies + "), same car context "
+                + (first.carContext == second.carContext) + " (" + first.carContext + ")");
+    }
 }
