@@ -61,4 +61,23 @@ public class Launch {
                 + " (" + first.sessionDependencies + "), same car context "
                 + (first.carContext == second.carContext) + " (" + first.carContext + ")");
     }
+
+    // A mode view shown in a popup window over a screen; a click on the dismiss listener.
+    @Test
+    public void popupDismiss() {
+        android.app.Activity activity =
+                org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.FrameLayout contentRoot = new android.widget.FrameLayout(activity);
+        activity.setContentView(contentRoot);
+        ModeView modeView = new ModeView(activity);
+        android.widget.PopupWindow popupWindow = new android.widget.PopupWindow(modeView, 100, 100);
+        popupWindow.showAtLocation(contentRoot, android.view.Gravity.CENTER, 0, 0);
+        System.out.println("Popup: showing " + popupWindow.isShowing() + ", mode view visible "
+                + (modeView.getVisibility() == android.view.View.VISIBLE));
+        new PopupDismissListener(new PopupOwner(new PopupHost(modeView, popupWindow, modeView.animate(), contentRoot)))
+                .onClick(modeView);
+        System.out.println("Clicked: popup showing " + popupWindow.isShowing() + ", mode view gone "
+                + (modeView.getVisibility() == android.view.View.GONE) + ", content root detached "
+                + (contentRoot.getParent() == null));
+    }
 }

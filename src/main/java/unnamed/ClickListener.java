@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+/** A view click listener. */
+public abstract class ClickListener implements View.OnClickListener {
+}
