@@ -67,4 +67,67 @@ public class Launch {
                 + "\n  read back " + documentClass.getSimpleName() + fields);
         }
     }
+    // The host replaced the package: MY_PACKAGE_REPLACED reaches the manifest's receiver.
+    @Test
+    public void packageReplaced() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info = org.robolectric.Shadows.shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName());
+        info.setLongVersionCode(2);
+        info.lastUpdateTime = System.currentTimeMillis();
+        app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_MY_PACKAGE_REPLACED)
+                .setPackage(app.getPackageName()));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((ServiceComponent) bupn.a(app)).offlineStoreExecutor.submit(() -> { }).get();
+        for (String name : app.databaseList()) {
+            if (!name.startsWith(OfflineStoreTask.DATABASE_PREFIX) || name.endsWith("-journal")) continue;
+            android.database.sqlite.SQLiteDatabase db = app.openOrCreateDatabase(name, 0, null);
+            android.database.Cursor rows = db.rawQuery("SELECT version_code, replaced_at FROM package_replaced", null);
+            while (rows.moveToNext()) {
+                System.out.println("Package replaced: " + name + " recorded version " + rows.getLong(0)
+                        + ", replaced at " + rows.getLong(1));
+            }
+            rows.close();
+            db.close();
+        }
+    }
+
+    // A car host binds the car app service and asks its factory for two sessions.
+    @Test
+    public void carAppSessions() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.Intent intent = new android.content.Intent("androidx.car.app.CarAppService")
+                .setPackage(app.getPackageName());
+        String name = app.getPackageManager().resolveService(intent, 0).serviceInfo.name;
+        android.app.Service service = org.robolectric.Robolectric.buildService(
+                Class.forName(name).asSubclass(android.app.Service.class), intent).create().get();
+        CarAppSessionBase factory =
+                ((androidx.car.app.CarAppService.HostBinder) service.onBind(intent)).sessionFactory;
+        AutoProjectionSession first = (AutoProjectionSession) factory.createSession();
+        AutoProjectionSession second = (AutoProjectionSession) factory.createSession();
+        System.out.println("Car app service " + name + " gave sessions " + first + " and " + second
+                + ": distinct " + (first != second)
+                + ", same dependencies " + (first.sessionDependencies == second.sessionDependencies)
+                + " (" + first.sessionDependencies + "), same car context "
+                + (first.carContext == second.carContext) + " (" + first.carContext + ")");
+    }
+
+    // A mode view shown in a popup window over a screen; a click on the dismiss listener.
+    @Test
+    public void popupDismiss() {
+        android.app.Activity activity =
+                org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.FrameLayout contentRoot = new android.widget.FrameLayout(activity);
+        activity.setContentView(contentRoot);
+        ModeView modeView = new ModeView(activity);
+        android.widget.PopupWindow popupWindow = new android.widget.PopupWindow(modeView, 100, 100);
+        popupWindow.showAtLocation(contentRoot, android.view.Gravity.CENTER, 0, 0);
+        System.out.println("Popup: showing " + popupWindow.isShowing() + ", mode view visible "
+                + (modeView.getVisibility() == android.view.View.VISIBLE));
+        new PopupDismissListener(new PopupOwner(new PopupHost(modeView, popupWindow, modeView.animate(), contentRoot)))
+                .onClick(modeView);
+        System.out.println("Clicked: popup showing " + popupWindow.isShowing() + ", mode view gone "
+                + (modeView.getVisibility() == android.view.View.GONE) + ", content root detached "
+                + (contentRoot.getParent() == null));
+    }
 }
