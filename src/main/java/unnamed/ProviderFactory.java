@@ -28,6 +28,11 @@ public final class ProviderFactory implements Provider {
         this.bindingId = bindingId;
     }
 
+    @Override
+    public Object get() {
+        return createBinding();
+    }
+
     /**
      * Most cases allocate a new object on every call. Cases 16, 23 and 94 instead return a value
      * that already exists.
@@ -164,11 +169,11 @@ public final class ProviderFactory implements Provider {
             case 27:
                 // The index provider is passed wrapped and is not called here, so building the
                 // loader does not build the index.
-                return new ContactsLoader(component.createContactsSource(), Providers.lazy(component.contactsIndexProvider), (Executor) component.contactsExecutorProvider.get());
+                return new ContactsLoader(component.createContactsSource(), ProviderHelper.lazy(component.contactsIndexProvider), (Executor) component.contactsExecutorProvider.get());
             case 28:
                 // The store provider is passed wrapped in the same way, so the cache can be
                 // created without resolving the store.
-                return new ContactsCache(Providers.lazy(component.contactsStoreProvider));
+                return new ContactsCache(ProviderHelper.lazy(component.contactsStoreProvider));
             case 29:
                 return new ContactsProvider(component.createContactsIndex());
             case 30:

@@ -16,4 +16,17 @@ public class Launch {
         App app = (App) RuntimeEnvironment.getApplication();
         System.out.println("App started: " + app.getClass().getName() + " holds " + bupn.a(app));
     }
+
+    @Test
+    public void appGraph() {
+        ServiceComponent component = (ServiceComponent) bupn.a(RuntimeEnvironment.getApplication());
+        int built = 0;
+        for (int id = 0; id < 100; id++) {
+            if (new ProviderFactory(component, id).get() != null) {
+                built++;
+            }
+        }
+        System.out.println("App component: ProviderFactory built " + built + " bindings; binding 4 gives "
+                + new ProviderFactory(component, 4).get());
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The default settings handed to a binding set. */
+public enum Defaults {
+    DEFAULT
+}

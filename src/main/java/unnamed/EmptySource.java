@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source with nothing in it. */
+public enum EmptySource {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The value of a binding that has nothing to give. */
+public enum EmptyValue {
+    INSTANCE
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ImageLoaderAdapter {
+    private final ImageLoader imageLoader;
+
+    public ImageLoaderAdapter(ImageLoader imageLoader) {
+        this.imageLoader = imageLoader;
+    }
+}

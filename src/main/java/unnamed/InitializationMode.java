@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum InitializationMode {
+    DISABLE,
+    MANUAL_INITIALIZATION
+}

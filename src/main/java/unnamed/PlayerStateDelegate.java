@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PlayerStateDelegate {
+    private final Provider provider;
+
+    public PlayerStateDelegate(Provider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ScopedNavigationHandler implements NavigationHandler {
+    private final Provider provider;
+
+    public ScopedNavigationHandler(Provider provider) {
+        this.provider = provider;
+    }
+}

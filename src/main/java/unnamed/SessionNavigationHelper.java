@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionNavigationHelper {
+    private final SessionTracker sessionTracker;
+
+    public SessionNavigationHelper(SessionTracker sessionTracker) {
+        this.sessionTracker = sessionTracker;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionStateStore {
+    private final EventLog eventLog;
+
+    public SessionStateStore(EventLog eventLog) {
+        this.eventLog = eventLog;
+    }
+}

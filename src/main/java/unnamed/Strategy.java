@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The one binding strategy of the app. */
+public enum Strategy {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Splits the uploaded events into tokens. */
+public final class Tokenizer {
+}

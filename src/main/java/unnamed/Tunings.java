@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Tunings {
+    private Tunings() {
+    }
+
+    public static Tunings create() {
+        return new Tunings();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Wrapper {
+    private final KeyConfig keyConfig;
+
+    private Wrapper(KeyConfig keyConfig) {
+        this.keyConfig = keyConfig;
+    }
+
+    public static Wrapper create(KeyConfig keyConfig) {
+        return new Wrapper(keyConfig);
+    }
+}
