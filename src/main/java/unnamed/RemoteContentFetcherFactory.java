@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class RemoteContentFetcherFactory implements ServiceFactory {
+public final class RemoteContentFetcherFactory implements Provider {
     /**
      * The untyped cache store and tree loader are cast here, so a wrong type fails with
      * ClassCastException when the fetcher is built.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides an object (the main thread's handler, the running service). */
+public interface ConfigProvider {
+    Object get();
+}

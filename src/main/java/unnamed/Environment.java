@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's environment (the media browser only hands it on). */
+public class Environment {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An error in a root answer (message): its ErrorType code and the message to show. */
+public final class ErrorInfo {
+    public int code;
+    public String message = "";
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tags of ErrorLogger. */
+public enum LogTag {
+    music
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** The user's restricted-mode setting, which every request carries. */
+public final class RequestSettings {
+    private final SharedPreferences preferences;
+
+    public RequestSettings(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public boolean isEnabled() {
+        return preferences.getBoolean("restricted_mode", false);
+    }
+}
