@@ -10,4 +10,9 @@ public final class Checks {
     public static void require(boolean condition, String message) {
         Preconditions.checkState(condition, message);
     }
+
+    /** Throws IllegalArgumentException when the condition is false. */
+    public static void check(boolean condition) {
+        Preconditions.checkArgument(condition);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class Environment {
+/** The app's environment (the media browser only hands it on). */
+public class Environment {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** Builds a MediaRequest; the Uri is required. */
+/** Builds a StorageRequest; the Uri is required. */
 public final class RequestBuilder {
     private Uri uri;
     private Serializer serializer;
@@ -20,10 +20,10 @@ public final class RequestBuilder {
         this.loader = loader;
     }
 
-    public MediaRequest build() {
+    public StorageRequest build() {
         if (uri == null) {
             throw new IllegalStateException("uri not set");
         }
-        return new MediaRequest(uri, serializer, loader);
+        return new StorageRequest(uri, serializer, loader);
     }
 }

@@ -106,7 +106,7 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
     public final Provider environmentProvider = newInstance(Environment::new);
     public final Provider eventLogProvider = newInstance(EventLog::new);
     public final Provider aggregationEventLogProvider = newInstance(EventLog::new);
-    public final Provider experimentsProvider = newInstance(Experiments::new);
+    public final Provider experimentsProvider = newInstance(() -> new Experiments(((Application) this.applicationProvider.get()).getSharedPreferences("experiments", 0)));
     public final Provider handlerSourceProvider = newInstance(HandlerSource::new);
     public final Provider imageLoaderProvider = newInstance(ImageLoader::new);
     public final Provider keyManagerProvider = newInstance(KeyManager::new);
@@ -161,7 +161,7 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
     public final Provider albumIndexProvider = newInstance(AlbumIndex::new);
     public final Provider audioFocusManagerProvider = newInstance(AudioFocusManager::new);
     public final Provider cacheFlagsProvider = newInstance(CacheFlags::new);
-    public final Provider cacheStoreProvider = newInstance(CacheStore::new);
+    public final Provider cacheStoreProvider = newInstance(() -> new CacheStore((TreeLoader) this.treeLoaderProvider.get()));
     public final Provider chimeClockProvider = newInstance(ChimeClock::new);
     public final Provider chimeLoggerProvider = newInstance(ChimeClearcutLogger::new);
     public final Provider chimeStorageProvider = newInstance(ChimeStorage::new);
@@ -423,5 +423,35 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
             com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver receiver) {
         receiver.executor = offlineStoreExecutor;
         receiver.pendingTask = new OfflineStoreTask(application);
+    }
+
+    // The media browser (issue 4): the RemoteContentFetcher that BrowserService serves its clients
+    // through, built once, and the BrowserService running.
+    volatile ServiceController browserService;
+    private RemoteContentFetcher remoteContentFetcher;
+    public final Provider treeLoaderProvider = newInstance(() ->
+            new TreeLoader((Application) this.applicationProvider.get(), (OfflineStore) this.offlineStoreProvider.get(),
+                    ((Application) this.applicationProvider.get()).getMainExecutor()));
+
+    public synchronized RemoteContentFetcher remoteContentFetcher() {
+        if (remoteContentFetcher == null) {
+            java.util.concurrent.Executor executor = application.getMainExecutor();
+            android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+            AccountSession accountSession = new AccountSession(application);
+            OfflineStore offlineStore = (OfflineStore) offlineStoreProvider.get();
+            TreeLoader treeLoader = (TreeLoader) treeLoaderProvider.get();
+            RequestSender requestSender = new RequestSender(new BrowseApiServer(), executor);
+            RequestSettings settings = new RequestSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(application));
+            PlaybackNotifier playbackNotifier = new PlaybackNotifier(application);
+            remoteContentFetcher = RemoteContentFetcherFactory.create(application, cacheStoreProvider.get(),
+                    new RequestFactory(accountSession, application.getPackageName(), settings, requestSender), requestSender,
+                    new UrlBuilder("https://api.invalid/media_browser"), (Clock) clockProvider.get(), new DebugLogger(),
+                    (Environment) environmentProvider.get(), treeLoader, offlineStore,
+                    new ItemListener(playbackNotifier), playbackNotifier, new ClientStateStore(accountSession),
+                    new MediaStore(application.getSharedPreferences("media_browser", 0)), accountSession, () -> mainHandler,
+                    () -> browserService, new SideloadedSource(null), (Experiments) experimentsProvider.get(),
+                    new NetworkState(application), new SignalStore(), executor);
+        }
+        return remoteContentFetcher;
     }
 }

@@ -143,4 +143,17 @@ public class Launch {
         System.out.println("App component: ProviderFactory built " + built + " bindings; binding 4 gives "
                 + new ProviderFactory(component, 4).get());
     }
+
+    /** The media browser service: a car host connects, loads the root and one child list, searches. */
+    @Test
+    public void mediaBrowser() throws Exception {
+        MediaClient car = new MediaClient("com.google.android.projection.gearhead", new android.os.Bundle());
+        System.out.println("Media browser root: " + car.root);
+        java.util.List<android.media.browse.MediaBrowser.MediaItem> root = car.load(car.root, null);
+        System.out.println("Root items: " + root);
+        System.out.println("Children of " + root.get(0).getMediaId() + ": " + car.load(root.get(0).getMediaId(), null));
+        android.os.Bundle search = new android.os.Bundle();
+        search.putString(android.app.SearchManager.QUERY, "sun");
+        System.out.println("Search 'sun': " + car.load(car.root, search));
+    }
 }
