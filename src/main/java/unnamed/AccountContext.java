@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The account the app works in, as the app component provides it. */
+public final class AccountContext {
+}

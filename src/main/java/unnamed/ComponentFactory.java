@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates an activity's component. */
+public interface ComponentFactory {
+   Object createComponent();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Opens a trace span named after the method that asks for it. */
+public final class TraceUtils {
+   private TraceUtils() {
+   }
+
+   public static TraceScope beginTrace() {
+      StackWalker.StackFrame caller = StackWalker.getInstance().walk(frames -> frames.skip(1).findFirst()).get();
+      String className = caller.getClassName();
+      return Trace.beginSpan(className.substring(className.lastIndexOf('.') + 1) + "." + caller.getMethodName());
+   }
+}
