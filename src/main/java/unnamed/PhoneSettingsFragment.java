@@ -7,7 +7,12 @@ import com.google.android.apps.youtube.music.settings.innertube.InnerTubeSetting
 public final class PhoneSettingsFragment extends InnerTubeSettingsFragmentCompat {
    @Override
    protected void addRows(PreferenceScreen screen) {
-      for (Object renderer : ((SettingsCompatActivityPeer) ((GeneratedPeerHolder) getActivity()).peer()).getRenderers()) {
+      SettingsCompatActivityPeer peer = (SettingsCompatActivityPeer) ((GeneratedPeerHolder) getActivity()).peer();
+      // A fragment restored with its activity is created before the activity holds a response.
+      if (!peer.isLoaded()) {
+         return;
+      }
+      for (Object renderer : peer.getRenderers()) {
          if (renderer instanceof SettingCategory) {
             addRow(screen, ((SettingCategory) renderer).title, null);
             addGroups(screen, (SettingCategory) renderer);

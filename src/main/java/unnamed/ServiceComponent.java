@@ -15,7 +15,7 @@ public final class ServiceComponent {
     public final Provider accountContextProvider = single(AccountContext::new);
     public final Provider settingsStorageProvider = single(() -> new SettingsStorage(new java.io.File(app().getFilesDir(), "settings_response.pb")));
     public final Provider activityTrackerProvider = single(ActivityTracker::new);
-    public final Provider executorProvider = single(() -> app().getMainExecutor());
+    public final Provider executorProvider = single(() -> (java.util.concurrent.Executor) new android.os.Handler(android.os.Looper.getMainLooper())::post);
     public final Provider themeControllerProvider = single(ThemeController::new);
     public final Provider serviceLocatorProvider = single(ServiceLocator::new);
     public final Provider sourceProvider = single(Source::new);

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.app.FragmentManager;
 import android.util.Log;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
 import com.google.android.apps.youtube.music.settings.fragment.SettingsHeadersFragment;
 import com.google.android.apps.youtube.music.settings.innertube.InnerTubeSettingsFragmentCompat;
@@ -51,8 +51,6 @@ public final class SettingsCompatActivityPeer {
    /** The fragment showing settings: the phone list, or the selected category. */
    public InnerTubeSettingsFragmentCompat currentFragment;
 
-   private final int headersPaneId = View.generateViewId();
-   private final int contentPaneId = View.generateViewId();
    private boolean panesShown;
 
    public SettingsCompatActivityPeer(SettingsCompatActivity activity, ComponentRegistry fragmentContainers, Environment environment, AccountContext accountContext, SettingsStore settingsStore, SettingsStorage settingsStorage, ActivityTracker activityTracker, Executor executor, ConfigStore configProvider, ThemeProvider themeProvider, ThemeController themeController, ServiceLocator serviceLocator, Lifecycle scope, Source source) {
@@ -107,7 +105,7 @@ public final class SettingsCompatActivityPeer {
          public void onFailure(Throwable t) {
             Log.e("SettingsActivityPeer", "Failed to fetch settings response", t);
          }
-      }, this.activity.getMainExecutor());
+      }, this.activity::runOnUiThread);
    }
 
    /**
@@ -126,12 +124,12 @@ public final class SettingsCompatActivityPeer {
             this.currentFragment.refreshLayout();
          } else {
             this.currentFragment = new PhoneSettingsFragment();
-            fragments.beginTransaction().replace(this.contentPaneId, this.currentFragment).commitNow();
+            fragments.beginTransaction().replace(R.id.settings_content, this.currentFragment).commitNow();
          }
          return;
       }
       if (this.headersController == null) {
-         fragments.beginTransaction().replace(this.headersPaneId, new SettingsHeadersFragment()).commitNow();
+         fragments.beginTransaction().replace(R.id.settings_headers, new SettingsHeadersFragment()).commitNow();
       } else {
          this.headersController.fragment.refreshLayout();
       }
@@ -143,7 +141,7 @@ public final class SettingsCompatActivityPeer {
       }
       if (selected != null) {
          this.currentFragment = InnerTubeSettingsFragmentCompat.forCategory(selected);
-         fragments.beginTransaction().replace(this.contentPaneId, this.currentFragment).commitNow();
+         fragments.beginTransaction().replace(R.id.settings_content, this.currentFragment).commitNow();
       }
    }
 
@@ -155,11 +153,11 @@ public final class SettingsCompatActivityPeer {
       LinearLayout panes = new LinearLayout(this.activity);
       if (!phone) {
          FrameLayout headers = new FrameLayout(this.activity);
-         headers.setId(this.headersPaneId);
+         headers.setId(R.id.settings_headers);
          panes.addView(headers, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
       }
       FrameLayout content = new FrameLayout(this.activity);
-      content.setId(this.contentPaneId);
+      content.setId(R.id.settings_content);
       panes.addView(content, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, phone ? 1 : 2));
       this.activity.setContentView(panes);
    }

@@ -2,18 +2,12 @@ package unnamed;
 
 import android.app.Activity;
 
-/**
- * Opens the trace spans of an activity's callbacks, named after the activity, and an async
- * startup span from the activity's construction to the end of its onCreate.
- */
+/** Opens the trace spans of an activity's callbacks, named after the activity. */
 public final class TraceHelper {
    private final String prefix;
-   private boolean startupOpen;
 
    public TraceHelper(Activity activity, GeneratedPeerHolder peerHolder) {
       this.prefix = activity.getClass().getSimpleName() + ".";
-      android.os.Trace.beginAsyncSection(this.prefix + "startup", System.identityHashCode(this));
-      this.startupOpen = true;
    }
 
    /** A span for this activity's event. */
@@ -21,12 +15,9 @@ public final class TraceHelper {
       return Trace.beginSpan(this.prefix + event);
    }
 
-   /** Ends the startup span once the first onCreate has finished. */
+   /** Marks in the trace the moment the activity's onCreate has finished. */
    public void onCreateFinished() {
-      if (this.startupOpen) {
-         this.startupOpen = false;
-         android.os.Trace.endAsyncSection(this.prefix + "startup", System.identityHashCode(this));
-      }
+      span("created").close();
    }
 
    public TraceScope traceCreate() {

@@ -6,7 +6,7 @@ public final class TraceUtils {
    }
 
    public static TraceScope beginTrace() {
-      StackWalker.StackFrame caller = StackWalker.getInstance().walk(frames -> frames.skip(1).findFirst()).get();
+      StackTraceElement caller = new Throwable().getStackTrace()[1];
       String className = caller.getClassName();
       return Trace.beginSpan(className.substring(className.lastIndexOf('.') + 1) + "." + caller.getMethodName());
    }

@@ -93,6 +93,8 @@ public class SettingsCompatActivityTest {
       assertFalse(rows.get(3).isActivated());
       rows.get(0).setText("stale");
       rows.get(3).setText("stale");
+      activity.updateSelectedHeader(new InnerTubeSettingsFragmentCompat());
+      assertEquals("stale", rows.get(0).getText().toString());
 
       activity.updateSelectedHeader(new PhoneSettingsFragment());
       assertEquals("General", rows.get(0).getText().toString());

@@ -34,7 +34,9 @@ public final class SettingsHeadersFragment extends PreferenceFragmentCompat {
    public void refreshLayout() {
       SettingsHost host = (SettingsHost) getActivity();
       PreferenceScreen screen = new PreferenceScreen(getActivity());
-      for (Object renderer : ((SettingsCompatActivityPeer) ((GeneratedPeerHolder) getActivity()).peer()).getRenderers()) {
+      SettingsCompatActivityPeer peer = (SettingsCompatActivityPeer) ((GeneratedPeerHolder) getActivity()).peer();
+      // A fragment restored with its activity is created before the activity holds a response.
+      for (Object renderer : peer.isLoaded() ? peer.getRenderers() : java.util.Collections.emptyList()) {
          if (renderer instanceof SettingCategory) {
             SettingCategory category = (SettingCategory) renderer;
             SelectablePreference header = new SelectablePreference(getActivity());
