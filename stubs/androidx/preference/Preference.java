@@ -28,10 +28,6 @@ public class Preference {
       this.title = title;
    }
 
-   public CharSequence getTitle() {
-      return this.title;
-   }
-
    public void setSummary(CharSequence summary) {
       this.summary = summary;
    }

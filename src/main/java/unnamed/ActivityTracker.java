@@ -7,18 +7,16 @@ import android.util.Log;
 public final class ActivityTracker {
    private static final String TAG = "ActivityTracker";
 
-   /** The screen last logged, the endpoint it was logged with and its parent, if any. */
+   /** The screen last logged and the endpoint it was logged with, if any. */
    public VisualElements screen;
    public NavigationEndpoint screenEndpoint;
-   public VisualElements parent;
    private long screenLoggedAt;
 
    public void logScreen(VisualElements screen, NavigationEndpoint endpoint, VisualElements parent) {
       this.screen = screen;
       this.screenEndpoint = endpoint;
-      this.parent = parent;
       this.screenLoggedAt = SystemClock.elapsedRealtime();
-      Log.i(TAG, "screen " + screen.id + (endpoint == null ? "" : " from an endpoint of " + endpoint.getSerializedSize() + " bytes"));
+      Log.i(TAG, "screen " + screen.id + (parent == null ? "" : " in " + parent.id) + (endpoint == null ? "" : " from an endpoint of " + endpoint.getSerializedSize() + " bytes"));
    }
 
    /** Logs that the current screen's content (its response) has loaded. */

@@ -14,10 +14,6 @@ public enum SettingCategoryType {
       this.number = number;
    }
 
-   public final int getNumber() {
-      return this.number;
-   }
-
    /** The type with this number, or null for a number this enum does not know. */
    public static SettingCategoryType forNumber(int number) {
       for (SettingCategoryType type : values()) {
