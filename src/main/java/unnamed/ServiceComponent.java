@@ -106,7 +106,7 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
     public final Provider environmentProvider = newInstance(Environment::new);
     public final Provider eventLogProvider = newInstance(EventLog::new);
     public final Provider aggregationEventLogProvider = newInstance(EventLog::new);
-    public final Provider experimentsProvider = newInstance(() -> new Experiments(((Application) this.applicationProvider.get()).getSharedPreferences("experiments", 0)));
+    public final Provider experimentsProvider = newInstance(() -> new Experiments(app().getSharedPreferences("experiments", 0)));
     public final Provider handlerSourceProvider = newInstance(HandlerSource::new);
     public final Provider imageLoaderProvider = newInstance(ImageLoader::new);
     public final Provider keyManagerProvider = newInstance(KeyManager::new);
@@ -430,8 +430,7 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
     volatile ServiceController browserService;
     private RemoteContentFetcher remoteContentFetcher;
     public final Provider treeLoaderProvider = newInstance(() ->
-            new TreeLoader((Application) this.applicationProvider.get(), (OfflineStore) this.offlineStoreProvider.get(),
-                    ((Application) this.applicationProvider.get()).getMainExecutor()));
+            new TreeLoader(app(), (OfflineStore) this.offlineStoreProvider.get(), app().getMainExecutor()));
 
     public synchronized RemoteContentFetcher remoteContentFetcher() {
         if (remoteContentFetcher == null) {
@@ -453,5 +452,27 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
                     new NetworkState(application), new SignalStore(), executor);
         }
         return remoteContentFetcher;
+    }
+
+    // The settings screen's objects (issue 10): one each for the app.
+    public final Provider settingsStorageProvider = newInstance(() -> new SettingsStorage(new java.io.File(app().getFilesDir(), "settings_response.pb")));
+    public final Provider activityTrackerProvider = newInstance(ActivityTracker::new);
+    public final Provider themeControllerProvider = newInstance(ThemeController::new);
+    public final Provider serviceLocatorProvider = newInstance(ServiceLocator::new);
+    public final Provider sourceProvider = newInstance(Source::new);
+    private final Provider settingsStoreProvider = newInstance(() -> new SettingsStore((SettingsStorage) settingsStorageProvider.get(), new SettingsServer(), (java.util.concurrent.Executor) executorProvider.get()));
+    public final ApplicationCImpl applicationCImpl = new ApplicationCImpl();
+
+    private Application app() {
+        return application;
+    }
+
+    public SettingsStore settingsStore() {
+        return (SettingsStore) settingsStoreProvider.get();
+    }
+
+    /** The application-level bindings. */
+    public static final class ApplicationCImpl {
+        public final Provider themeProviderProvider = ProviderHelper.memoize(ThemeProvider::new);
     }
 }
