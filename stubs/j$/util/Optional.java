@@ -37,4 +37,8 @@ public final class Optional<T> {
     public T orElse(T other) {
         return value.orElse(other);
     }
+
+    public void ifPresent(java.util.function.Consumer<? super T> action) {
+        value.ifPresent(action);
+    }
 }

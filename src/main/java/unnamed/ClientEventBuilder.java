@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds a {@link ClientEvent}. */
+public final class ClientEventBuilder extends bcmr {
+    ClientEventBuilder(ClientEvent message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A store of entities by key, changed through transactions. */
+public interface EntityStore {
+    EntityTransaction newTransaction();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for RxJava's Consumer (shipped under this short name). */
+public interface bvzc {
+    void a(Object value);
+}
