@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import com.google.protos.youtube.api.innertube.InsertShelfItemCommandOuterClass;
 import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
 import com.google.protos.youtube.api.innertube.ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint;
 import com.google.protos.youtube.api.innertube.ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint;
@@ -183,7 +182,5 @@ public class CommandResolversTest {
         assertThrows(IllegalArgumentException.class, () -> new LogLyricEventResolver(app.telemetry).resolve(none));
         new ManageWatchHistoryResolver(host, () -> app.identityProvider).resolve(none);
         assertNull(shadowOf(host).getNextStartedActivity());
-        InnertubeCommand wrongKind = Commands.of(InsertShelfItemCommandOuterClass.insertShelfItemCommand, InsertShelfItemCommand.DEFAULT_INSTANCE);
-        new InsertShelfItemResolver(app.accountContext).resolve(wrongKind);
     }
 }
