@@ -1,8 +1,17 @@
 package unnamed;
 
-/** The failure side of a future chain (FutureChains.chain hands it the failure). */
+/**
+ * Hears a future's failure. The code's callbacks implement onFailure and hand the error given to
+ * accept or onSuccess on to it, which is what these defaults do.
+ */
 public interface FailureCallback {
-    void onSuccess(Object obj);
+    void onFailure(Throwable error);
 
-    void onFailure(Throwable th);
+    default void accept(Object value) {
+        onFailure((Throwable) value);
+    }
+
+    default void onSuccess(Object value) {
+        onFailure((Throwable) value);
+    }
 }

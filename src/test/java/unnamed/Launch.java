@@ -186,4 +186,41 @@ public class Launch {
         }
         return rows;
     }
+
+    /** Resolves one command of each kind through the app's command router (issue 3). */
+    @Test
+    public void commands() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ServiceComponent component = (ServiceComponent) bupn.a(app);
+        di host = org.robolectric.Robolectric.buildActivity(di.class).setup().get();
+        CommandRouter router = component.commandRouter(host);
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+
+        router.resolve(Commands.like(LikeStatus.LIKE, 1, "video-1"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        StoredEntity stored = (StoredEntity) component.entityStoreProvider.forIdentity(component.identityProvider.getIdentity()).getEntity(EntityKeys.create(62, "video-1")).maybe.blockingGet();
+        System.out.println("Like: the API holds " + component.likeApi.status("video-1") + ", the entity store " + ((LikeStatusEntity) stored).getLikeStatus());
+
+        component.browseCache.put("FEmusic_home", "home page");
+        InnertubeCommand iterate = Commands.iterate("key", "token", java.util.List.of(Commands.invalidateBrowseCache("FEmusic_home"), Commands.invalidateBrowseCache("FEmusic_library")));
+        router.resolve(iterate);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        System.out.println("Iterate: resolved the first command, which invalidated the cache: entry now " + component.browseCache.get("FEmusic_home"));
+
+        java.util.concurrent.BlockingQueue<InsertShelfItemEvent> events = new java.util.concurrent.LinkedBlockingQueue<>();
+        ((AccountContext) component.accountContextProvider.get()).subscribe(InsertShelfItemEvent.class, events::add);
+        router.resolve(Commands.insertShelfItem("shelf-1", ShelfItemData.DEFAULT_INSTANCE, "target-1"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        InsertShelfItemEvent event = events.poll(5, java.util.concurrent.TimeUnit.SECONDS);
+        System.out.println("Insert shelf item: event received for shelf " + event.shelf + ", target " + event.targetId + ", position " + event.position);
+
+        router.resolve(Commands.logLyricEvent(new bclm()));
+        for (ClientEvent logged : ((Telemetry) component.telemetryProvider.get()).takePending()) {
+            System.out.println("Log lyric event: telemetry holds a client event of kind " + logged.c + " with lyric payload " + ((LyricEvent) logged.d).c);
+        }
+
+        router.resolve(Commands.of(com.google.protos.youtube.api.innertube.ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint,
+                com.google.protos.youtube.api.innertube.ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.DEFAULT_INSTANCE));
+        System.out.println("Manage watch history: no account settings app, so the web page opened: " + org.robolectric.Shadows.shadowOf(host).getNextStartedActivity().getData());
+    }
 }
