@@ -19,6 +19,6 @@ public final class ActivityCImpl {
 
    /** The scope of the component's objects: the activity's lifecycle. */
    public Lifecycle scope() {
-      return ((AppCompatActivity) this.activity).getLifecycle();
+      return ((di) this.activity).getLifecycle();
    }
 }

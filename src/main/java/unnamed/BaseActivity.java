@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's activities: each has a component, a screen to log and a tracker that logs it. */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends di {
    private Object component;
 
    /** The activity's component, created on first use. */

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Prepares an activity's peer as soon as the activity has a context. */
-public final class ContextListener implements AppCompatActivity.OnContextAvailableListener {
+public final class ContextListener implements di.OnContextAvailableListener {
    private final GeneratedPeerHolder holder;
 
    public ContextListener(GeneratedPeerHolder holder) {
