@@ -5,7 +5,7 @@ package unnamed;
  * the app's lite messages. Messages are changed only through a builder, which copies the message
  * before its first write.
  */
-public abstract class bcmx implements Cloneable {
+public abstract class bcmx implements Cloneable, MessageLite {
     /** A builder that starts from this message. */
     public bcmr createBuilder() {
         return new bcmr(this);

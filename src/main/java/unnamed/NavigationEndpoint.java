@@ -4,10 +4,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-/** The app's navigation endpoint message. It declares no fields: what it carries stays as read. */
-public final class NavigationEndpoint extends GeneratedMessageLite<NavigationEndpoint, NavigationEndpoint.Builder> {
+/**
+ * The app's navigation endpoint message. It declares no fields: what it carries stays as read, and
+ * the extensions that the extension registry finds among its fields are kept in {@link #extensions}
+ * (by field number, each value as its bytes). As a containing type in those lookups it is also the
+ * registry's {@link MessageLite}.
+ */
+public final class NavigationEndpoint extends GeneratedMessageLite<NavigationEndpoint, NavigationEndpoint.Builder> implements MessageLite {
    public static final NavigationEndpoint DEFAULT_INSTANCE;
    private static volatile Parser<NavigationEndpoint> PARSER;
+
+   /** The extensions found among the fields read. */
+   public bcmm extensions = bcmm.EMPTY;
 
    static {
       DEFAULT_INSTANCE = new NavigationEndpoint();

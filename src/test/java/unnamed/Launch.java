@@ -223,4 +223,21 @@ public class Launch {
                 com.google.protos.youtube.api.innertube.ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.DEFAULT_INSTANCE));
         System.out.println("Manage watch history: no account settings app, so the web page opened: " + org.robolectric.Shadows.shadowOf(host).getNextStartedActivity().getData());
     }
+
+    /** Looks up a few extensions in the app's protocol extension registry (issue 15). */
+    @Test
+    public void extensionRegistry() {
+        InnertubeExtensionRegistry registry = new InnertubeExtensionRegistry();
+        MessageLite command = com.google.protos.youtube.elements.CommandOuterClass$Command.DEFAULT_INSTANCE;
+        MessageLite transaction = com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext.DEFAULT_INSTANCE;
+        Object[][] lookups = {{command, 342268478}, {command, 525000057},
+                {com.google.protos.youtube.elements.SenderStateOuterClass$SenderState.DEFAULT_INSTANCE, 525000057},
+                {com.google.protos.youtube.elements.IntersectionPropertiesOuterClass$IntersectionObserver.DEFAULT_INSTANCE, 424548931},
+                {transaction, 1000}, {transaction, 1006}, {InnertubeCommand.DEFAULT_INSTANCE, 63158558}};
+        for (Object[] lookup : lookups) {
+            ProtoExtension found = registry.findLiteExtensionByNumber((MessageLite) lookup[0], (Integer) lookup[1]);
+            System.out.println("Extension " + lookup[1] + " of " + lookup[0].getClass().getName() + ": " + (found == null ? "none"
+                    : found + " (field " + found.d + " of " + found.a.getClass().getSimpleName() + ", default " + found.b.getClass().getSimpleName() + ")"));
+        }
+    }
 }

@@ -1,0 +1,16 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.bcpm;
+import unnamed.bocw;
+
+/**
+ * Declares the extension that the extension registry answers with; its value type is not in
+ * this build, so a value is held as its bytes.
+ */
+public final class VideoThumbnailRenderers {
+    public static final ProtoExtension simpleVideoThumbnailRenderer = new ProtoExtension(bocw.DEFAULT_INSTANCE, bcpm.a, 89164432);
+
+    private VideoThumbnailRenderers() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declares the extension that the extension registry answers with; its value type is not in
+ * this build, so a value is held as its bytes.
+ */
+public final class CommandExtension490082451 {
+    public static final ProtoExtension extension = new ProtoExtension(InnertubeCommand.DEFAULT_INSTANCE, bcpm.a, 490082451);
+
+    private CommandExtension490082451() {
+    }
+}

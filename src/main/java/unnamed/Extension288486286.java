@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declares the extension that the extension registry answers with; its value type is not in
+ * this build, so a value is held as its bytes.
+ */
+public final class Extension288486286 {
+    public static final ProtoExtension extension = new ProtoExtension(bmkj.DEFAULT_INSTANCE, bcpm.a, 288486286);
+
+    private Extension288486286() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declares the extension that the extension registry answers with; its value type is not in
+ * this build, so a value is held as its bytes.
+ */
+public final class Extension326508138 {
+    public static final ProtoExtension extension = new ProtoExtension(bfih.DEFAULT_INSTANCE, bcpm.a, 326508138);
+
+    private Extension326508138() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declares the extension that the extension registry answers with; its value type is not in
+ * this build, so a value is held as its bytes.
+ */
+public final class Extension346458203 {
+    public static final ProtoExtension extension = new ProtoExtension(bskt.DEFAULT_INSTANCE, bcpm.a, 346458203);
+
+    private Extension346458203() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declares the extension that the extension registry answers with; its value type is not in
+ * this build, so a value is held as its bytes.
+ */
+public final class Extension356057097 {
+    public static final ProtoExtension extension = new ProtoExtension(bmkj.DEFAULT_INSTANCE, bcpm.a, 356057097);
+
+    private Extension356057097() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declares the extension that the extension registry answers with; its value type is not in
+ * this build, so a value is held as its bytes.
+ */
+public final class Extension465100242 {
+    public static final ProtoExtension extension = new ProtoExtension(bgpz.DEFAULT_INSTANCE, bcpm.a, 465100242);
+
+    private Extension465100242() {
+    }
+}
