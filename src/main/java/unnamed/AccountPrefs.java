@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AccountPrefs {
+    public final Provider accountPrefsProvider;
+
+    public AccountPrefs(Provider accountPrefsProvider) {
+        this.accountPrefsProvider = accountPrefsProvider;
+    }
+}

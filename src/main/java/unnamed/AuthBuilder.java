@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AuthBuilder {
+    public final FlagStore flagStore;
+
+    public AuthBuilder(FlagStore flagStore) {
+        this.flagStore = flagStore;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class AuthCache {
+    public static final int initToken = 0;
+
+    public final AuthConfig authConfig;
+
+    public AuthCache(AuthConfig authConfig) {
+        this.authConfig = authConfig;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class LimitWrapper {
+    public final Provider containerProvider;
+    public final Optional optional;
+
+    public LimitWrapper(Provider containerProvider, Optional optional) {
+        this.containerProvider = containerProvider;
+        this.optional = optional;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LogFactory {
+    public static LogFactory create() {
+        return new LogFactory();
+    }
+}

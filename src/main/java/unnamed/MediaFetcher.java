@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class MediaFetcher {
+    public final MediaSource mediaSource;
+    public final TagSource tagSource;
+    public final TaskRunner taskRunner;
+
+    public MediaFetcher(MediaSource mediaSource, TagSource tagSource, TaskRunner taskRunner) {
+        this.mediaSource = mediaSource;
+        this.tagSource = tagSource;
+        this.taskRunner = taskRunner;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MediaIndexer {
+    public final MediaSource mediaSource;
+    public final TagSource tagSource;
+    public final ConfigFlags configFlags;
+    public final TaskRunner taskRunner;
+    public final CallbackSource callbackSource;
+
+    public MediaIndexer(MediaSource mediaSource, TagSource tagSource, ConfigFlags configFlags,
+            TaskRunner taskRunner, CallbackSource callbackSource) {
+        this.mediaSource = mediaSource;
+        this.tagSource = tagSource;
+        this.configFlags = configFlags;
+        this.taskRunner = taskRunner;
+        this.callbackSource = callbackSource;
+    }
+}

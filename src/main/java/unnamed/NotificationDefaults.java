@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NotificationDefaults {
+    public static NotificationDefaults create() {
+        return new NotificationDefaults();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RadioModule {
+    public static RadioModule create() {
+        return new RadioModule();
+    }
+}

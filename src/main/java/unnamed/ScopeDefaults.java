@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScopeDefaults {
+    public static ScopeDefaults create() {
+        return new ScopeDefaults();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StatusHandlerFactory {
+    public static StatusHandlerFactory create() {
+        return new StatusHandlerFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StreamDefaults {
+    public static StreamDefaults create() {
+        return new StreamDefaults();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SyncHandlerFactory {
+    public static SyncHandlerFactory create() {
+        return new SyncHandlerFactory();
+    }
+}

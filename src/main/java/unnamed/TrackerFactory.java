@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TrackerFactory {
+    public static TrackerFactory create() {
+        return new TrackerFactory();
+    }
+}

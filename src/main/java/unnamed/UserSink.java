@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class UserSink {
+    public final UserSource userSource;
+
+    public UserSink(UserSource userSource) {
+        this.userSource = userSource;
+    }
+}
