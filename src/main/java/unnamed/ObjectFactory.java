@@ -76,7 +76,7 @@ public final class ObjectFactory implements Provider {
             case 2:
                 {
                     Clock clock = (Clock) ServiceComponent.clockProvider(this.component).get();
-                    TaskFactory taskFactory = (TaskFactory) ServiceGraph.taskFactoryProvider(ServiceComponent.graph(this.component)).get();
+                    TaskFactory taskFactory = (TaskFactory) ServiceGraph.provider3Of(ServiceComponent.graph(this.component)).get();
                     ResourceLoader resourceLoader = (ResourceLoader) ServiceComponent.resourceLoaderProvider(this.component).get();
                     ConfigSource configSource = (ConfigSource) ServiceComponent.configSourceProvider(this.component).get();
                     Delivery delivery = (Delivery) ServiceComponent.deliveryProvider(this.component).get();
@@ -162,7 +162,7 @@ public final class ObjectFactory implements Provider {
             case 14:
                 // The SyncEngine lookup runs on every get(), before wrapping. The engine is
                 // therefore requested even if the consumer never unwraps the Maybe.
-                return Maybe.of((SyncEngine) ServiceGraph.syncEngineProvider(ServiceComponent.graph(this.component)).get());
+                return Maybe.of((SyncEngine) ServiceGraph.provider15Of(ServiceComponent.graph(this.component)).get());
             case 15:
                 {
                     ConnectionSource connectionSource = (ConnectionSource) ServiceComponent.connectionSourceProvider(this.component).get();
@@ -170,7 +170,7 @@ public final class ObjectFactory implements Provider {
                     SessionStore sessionStore = (SessionStore) ServiceComponent.sessionStoreProvider(this.component).get();
                     SessionConfig sessionConfig = ServiceGraph.sessionConfig(ServiceComponent.graph(this.component));
                     Delivery delivery = (Delivery) ServiceComponent.deliveryProvider(this.component).get();
-                    ProfileManager profileManager = (ProfileManager) ServiceGraph.profileManagerProvider(ServiceComponent.graph(this.component)).get();
+                    ProfileManager profileManager = (ProfileManager) ServiceGraph.provider7Of(ServiceComponent.graph(this.component)).get();
                     TopicSource topicSource = (TopicSource) ServiceComponent.topicSourceProvider(this.component).get();
                     // Wrapped by ProviderHelper.lazy rather than resolved, so this set is not
                     // fetched while the SyncEngine is built. Cases 5, 7 and 19 instead call get()
@@ -197,7 +197,7 @@ public final class ObjectFactory implements Provider {
                     // unresolved.
                     LazyValue signalHandler = ProviderHelper.lazy(ServiceComponent.signalHandlerProvider(this.component));
                     EventLogger eventLogger = (EventLogger) ServiceGraph.eventLoggerProvider(ServiceComponent.graph(this.component)).get();
-                    SettingsHolder settingsHolder = (SettingsHolder) ServiceGraph.settingsHolderProvider(ServiceComponent.graph(this.component)).get();
+                    SettingsHolder settingsHolder = (SettingsHolder) ServiceGraph.provider23Of(ServiceComponent.graph(this.component)).get();
                     StorageWriter storageWriter = ServiceGraph.storageWriter(ServiceComponent.graph(this.component));
                     Provider loggerConfigProvider = ServiceGraph.loggerConfigProvider(ServiceComponent.graph(this.component));
                     Provider payloadHolderProvider = ServiceComponent.payloadHolderProvider(this.component);
@@ -211,7 +211,7 @@ public final class ObjectFactory implements Provider {
                 // writer are resolved before the ConfigTask exists.
                 return new ConfigTask((ReadyGate) ServiceComponent.readyGateProvider(this.component).get(),
                         ProviderHelper.lazy(ServiceComponent.readinessSignalProvider(this.component)),
-                        (RolloutState) ServiceGraph.rolloutProvider(ServiceComponent.graph(this.component)).get(),
+                        (RolloutState) ServiceGraph.provider19Of(ServiceComponent.graph(this.component)).get(),
                         (StorageWriter) ServiceGraph.storageWriterProvider(ServiceComponent.graph(this.component)).get());
             case 19:
                 // Two TokenSource arguments of the same type: the component's token source comes
@@ -234,7 +234,7 @@ public final class ObjectFactory implements Provider {
                 // 18. It has to be an instance of both types, or one of the casts throws
                 // ClassCastException.
                 return ViewBinder.create(ServiceComponent.rolloutTimer(this.component),
-                        (Rollout) ServiceGraph.rolloutProvider(ServiceComponent.graph(this.component)).get());
+                        (Rollout) ServiceGraph.provider19Of(ServiceComponent.graph(this.component)).get());
             case 23:
                 return new SettingsHolder((ProfileSource) ServiceComponent.profileSourceProvider(this.component).get());
             case 24:
@@ -266,9 +266,9 @@ public final class ObjectFactory implements Provider {
                 {
                     Delivery delivery = (Delivery) ServiceComponent.deliveryProvider(this.component).get();
                     FormatSource formatSource = (FormatSource) ServiceComponent.formatSourceProvider(this.component).get();
-                    ReportSender reportSender = (ReportSender) ServiceGraph.reportSenderProvider(ServiceComponent.graph(this.component)).get();
-                    CommandSink commandSink = (CommandSink) ServiceGraph.commandSinkProvider(ServiceComponent.graph(this.component)).get();
-                    ProfileManager profileManager = (ProfileManager) ServiceGraph.profileManagerProvider(ServiceComponent.graph(this.component)).get();
+                    ReportSender reportSender = (ReportSender) ServiceGraph.provider2Of(ServiceComponent.graph(this.component)).get();
+                    CommandSink commandSink = (CommandSink) ServiceGraph.provider35Of(ServiceComponent.graph(this.component)).get();
+                    ProfileManager profileManager = (ProfileManager) ServiceGraph.provider7Of(ServiceComponent.graph(this.component)).get();
                     ServiceComponent.ensureInitialized(this.component);
                     return new SendRouter();
                 }
@@ -276,7 +276,7 @@ public final class ObjectFactory implements Provider {
                 {
                     ConfigSource configSource = (ConfigSource) ServiceComponent.configSourceProvider(this.component).get();
                     Delivery delivery = (Delivery) ServiceComponent.deliveryProvider(this.component).get();
-                    TaskFactory taskFactory = (TaskFactory) ServiceGraph.taskFactoryProvider(ServiceComponent.graph(this.component)).get();
+                    TaskFactory taskFactory = (TaskFactory) ServiceGraph.provider3Of(ServiceComponent.graph(this.component)).get();
                     return new CommandSink();
                 }
             case 36:
@@ -294,7 +294,7 @@ public final class ObjectFactory implements Provider {
                     // Only the connection source is deferred through ProviderHelper.lazy. All
                     // seven other inputs are resolved before the Evaluator is built.
                     LazyValue connectionSource = ProviderHelper.lazy(ServiceComponent.connectionSourceProvider(this.component));
-                    TaskFactory taskFactory = (TaskFactory) ServiceGraph.taskFactoryProvider(ServiceComponent.graph(this.component)).get();
+                    TaskFactory taskFactory = (TaskFactory) ServiceGraph.provider3Of(ServiceComponent.graph(this.component)).get();
                     PayloadHolder payloadHolder = (PayloadHolder) ServiceComponent.payloadHolderProvider(this.component).get();
                     Snapshot snapshot = (Snapshot) ServiceGraph.snapshotProvider(ServiceComponent.graph(this.component)).get();
                     SessionStore sessionStore = (SessionStore) ServiceComponent.sessionStoreProvider(this.component).get();
@@ -316,7 +316,7 @@ public final class ObjectFactory implements Provider {
             case 40:
                 {
                     Context context = (Context) ServiceComponent.androidContextProvider(this.component).get();
-                    Set set = ServiceGraph.listenerSet(ServiceComponent.graph(this.component));
+                    Set set = ServiceGraph.chimeEventHandlers(ServiceComponent.graph(this.component));
                     ConfigSink configSink = (ConfigSink) ServiceComponent.configSinkProvider(this.component).get();
                     SessionStore sessionStore = (SessionStore) ServiceComponent.sessionStoreProvider(this.component).get();
                     ResponseHolder responseHolder = (ResponseHolder) ServiceComponent.responseHolderProvider(this.component).get();
@@ -325,7 +325,7 @@ public final class ObjectFactory implements Provider {
             case 41:
                 {
                     Context context = (Context) ServiceComponent.androidContextProvider(this.component).get();
-                    Set set = ServiceGraph.listenerSet(ServiceComponent.graph(this.component));
+                    Set set = ServiceGraph.chimeEventHandlers(ServiceComponent.graph(this.component));
                     SessionStore sessionStore = (SessionStore) ServiceComponent.sessionStoreProvider(this.component).get();
                     ResponseHolder responseHolder = (ResponseHolder) ServiceComponent.responseHolderProvider(this.component).get();
                     return new StatusSink(context, set, sessionStore, responseHolder);
@@ -340,7 +340,7 @@ public final class ObjectFactory implements Provider {
                     Clock clock = (Clock) ServiceComponent.clockProvider(this.component).get();
                     SearchResult searchResult = (SearchResult) ServiceGraph.searchResultProvider(ServiceComponent.graph(this.component)).get();
                     NetworkClient networkClient = (NetworkClient) ServiceComponent.networkClientProvider(this.component).get();
-                    Intent intent = ServiceGraph.launchIntent(ServiceComponent.graph(this.component));
+                    Intent intent = ServiceGraph.createPairWithTvIntent(ServiceComponent.graph(this.component));
                     // Passed as a provider and therefore not resolved while the SearchLoader is
                     // built. Every other input is fetched now.
                     Provider searchDispatcherProvider = ServiceGraph.searchDispatcherProvider(ServiceComponent.graph(this.component));
@@ -376,7 +376,7 @@ public final class ObjectFactory implements Provider {
                 return new PrefsHelper(this.component);
             case 48:
                 return new CacheHolder(ServiceGraph.cacheConfig(ServiceComponent.graph(this.component)),
-                        (EventCollector) ServiceGraph.eventCollectorProvider(ServiceComponent.graph(this.component)).get(),
+                        (EventCollector) ServiceGraph.provider39Of(ServiceComponent.graph(this.component)).get(),
                         ServiceComponent.cacheStore(this.component));
             case 49:
                 return AuthUtils.create((Context) ServiceComponent.androidContextProvider(this.component).get(),
@@ -408,7 +408,7 @@ public final class ObjectFactory implements Provider {
                     FlagStore flagStore = (FlagStore) ServiceComponent.flagStoreProvider(this.component).get();
                     HeaderSource headerSource = ServiceGraph.headerSource(ServiceComponent.graph(this.component));
                     HeaderBuilder headerBuilder = ServiceGraph.headerBuilder(ServiceComponent.graph(this.component));
-                    HeaderReader headerReader = (HeaderReader) ServiceGraph.headerReaderProvider(ServiceComponent.graph(this.component)).get();
+                    HeaderReader headerReader = (HeaderReader) ServiceGraph.factory56Of(ServiceComponent.graph(this.component)).get();
                     return new ResponseWriter(flagStore, headerSource, headerBuilder, headerReader);
                 }
             case 56:
@@ -445,7 +445,7 @@ public final class ObjectFactory implements Provider {
                 {
                     ContentConfig contentConfig = (ContentConfig) ServiceGraph.contentConfigProvider(ServiceComponent.graph(this.component)).get();
                     ContentCache contentCache = (ContentCache) ServiceComponent.contentCacheProvider(this.component).get();
-                    ResponseWriter responseWriter = (ResponseWriter) ServiceGraph.responseWriterProvider(ServiceComponent.graph(this.component)).get();
+                    ResponseWriter responseWriter = (ResponseWriter) ServiceGraph.provider55Of(ServiceComponent.graph(this.component)).get();
                     // The fourth argument is always Optional.empty(). The clock, executor and
                     // monitor are fetched inline after the three locals, left to right.
                     return ContentFactory.create(contentConfig, contentCache, responseWriter, Optional.empty(),
@@ -457,7 +457,7 @@ public final class ObjectFactory implements Provider {
                 {
                     Provider contentStoreProvider = ServiceGraph.contentStoreProvider(ServiceComponent.graph(this.component));
                     Context context = (Context) ServiceComponent.androidContextProvider(this.component).get();
-                    return ProviderFactory.create(contentStoreProvider);
+                    return LazyProviderFactory.create(contentStoreProvider);
                 }
             case 63:
                 {
@@ -493,7 +493,7 @@ public final class ObjectFactory implements Provider {
                 return new ListHolderFactory();
             case 70:
                 {
-                    ServiceSource serviceSource = (ServiceSource) ServiceGraph.serviceSourceProvider(ServiceComponent.graph(this.component)).get();
+                    ServiceSource serviceSource = (ServiceSource) ServiceGraph.factory71Of(ServiceComponent.graph(this.component)).get();
                     ListeningExecutor listeningExecutor = (ListeningExecutor) ServiceComponent.backgroundExecutorProvider(this.component).get();
                     ServiceGraph.serviceOptions(ServiceComponent.graph(this.component));
                     return new ServiceRunner(serviceSource);
@@ -503,7 +503,7 @@ public final class ObjectFactory implements Provider {
                     Context context = (Context) ServiceComponent.androidContextProvider(this.component).get();
                     ServiceHolder serviceHolder = (ServiceHolder) ServiceGraph.serviceHolderProvider(ServiceComponent.graph(this.component)).get();
                     ServiceOptions serviceOptions = ServiceGraph.serviceOptions(ServiceComponent.graph(this.component));
-                    ResponseWriter responseWriter = (ResponseWriter) ServiceGraph.responseWriterProvider(ServiceComponent.graph(this.component)).get();
+                    ResponseWriter responseWriter = (ResponseWriter) ServiceGraph.provider55Of(ServiceComponent.graph(this.component)).get();
                     ServicePolicy servicePolicy = (ServicePolicy) ServiceComponent.servicePolicyProvider(this.component).get();
                     return new ServiceSource(context, serviceOptions, responseWriter, servicePolicy);
                 }
@@ -536,7 +536,7 @@ public final class ObjectFactory implements Provider {
                 }
             case 78:
                 {
-                    UserSource userSource = (UserSource) ServiceGraph.userSourceProvider(ServiceComponent.graph(this.component)).get();
+                    UserSource userSource = (UserSource) ServiceGraph.provider79Of(ServiceComponent.graph(this.component)).get();
                     return new UserSink(userSource);
                 }
             case 79:
@@ -607,8 +607,8 @@ public final class ObjectFactory implements Provider {
                 }
             case 88:
                 return new RemoteConfigSink((Context) ServiceComponent.androidContextProvider(this.component).get(),
-                        (RemoteConfigSource) ServiceGraph.remoteConfigSourceProvider(ServiceComponent.graph(this.component)).get(),
-                        ServiceGraph.remoteConfig(ServiceComponent.graph(this.component)));
+                        (RemoteConfigSource) ServiceGraph.provider89Of(ServiceComponent.graph(this.component)).get(),
+                        ServiceGraph.provider125Of(ServiceComponent.graph(this.component)).get());
             case 89:
                 {
                     ConfigReader configReader = (ConfigReader) ServiceComponent.configReaderProvider(this.component).get();
@@ -621,7 +621,7 @@ public final class ObjectFactory implements Provider {
                     return new QueryEngineContainer(loader, queryEngine);
                 }
             case 91:
-                return Maybe.of((JobSource) ServiceGraph.jobSourceProvider(ServiceComponent.graph(this.component)).get());
+                return Maybe.of((JobSource) ServiceGraph.provider92Of(ServiceComponent.graph(this.component)).get());
             case 92:
                 return new JobSource();
             case 93:
@@ -639,12 +639,12 @@ public final class ObjectFactory implements Provider {
             case 96:
                 {
                     Optional optional = Optional.empty();
-                    Optional.of((AdapterSource) ServiceGraph.adapterSourceProvider(ServiceComponent.graph(this.component)).get());
+                    Optional.of((AdapterSource) ServiceGraph.provider97Of(ServiceComponent.graph(this.component)).get());
                     // The first argument is always empty. The other three are built with
                     // Optional.of, which throws NullPointerException if the graph returns null for
                     // any of them.
                     return AdapterOptionsFactory.create(optional,
-                            Optional.of((Boolean) ServiceGraph.adapterEnabledProvider(ServiceComponent.graph(this.component)).get()),
+                            Optional.of((Boolean) ServiceGraph.provider102Of(ServiceComponent.graph(this.component)).get()),
                             Optional.of(ServiceGraph.primaryAdapterOption(ServiceComponent.graph(this.component))),
                             Optional.of(ServiceGraph.secondaryAdapterOption(ServiceComponent.graph(this.component))));
                 }
@@ -727,7 +727,7 @@ public final class ObjectFactory implements Provider {
                     // before the one from executorProvider. Swapping them still compiles.
                     Executor executor = (Executor) ServiceComponent.backgroundExecutorProvider(this.component).get();
                     Executor executor1 = (Executor) ServiceComponent.executorProvider(this.component).get();
-                    ExecutorConfig executorConfig = (ExecutorConfig) ServiceGraph.executorConfigProvider(ServiceComponent.graph(this.component)).get();
+                    ExecutorConfig executorConfig = (ExecutorConfig) ServiceGraph.provider109Of(ServiceComponent.graph(this.component)).get();
                     Recorder recorder = (Recorder) ServiceGraph.recorderProvider(ServiceComponent.graph(this.component)).get();
                     return new CoreWrapper(context, executor, executor1, executorConfig, recorder);
                 }
@@ -794,7 +794,7 @@ public final class ObjectFactory implements Provider {
                 }
             case 119:
                 {
-                    ScopeConfig scopeConfig = (ScopeConfig) ServiceGraph.scopeConfigProvider(ServiceComponent.graph(this.component)).get();
+                    ScopeConfig scopeConfig = (ScopeConfig) ServiceGraph.provider120Of(ServiceComponent.graph(this.component)).get();
                     Executor executor = (Executor) ServiceComponent.backgroundExecutorProvider(this.component).get();
                     return new ScopeHolder(scopeConfig, executor);
                 }
@@ -813,7 +813,7 @@ public final class ObjectFactory implements Provider {
             case 121:
                 {
                     MediaController mediaController = (MediaController) ServiceComponent.mediaControllerProvider(this.component).get();
-                    ChannelConfig channelConfig = (ChannelConfig) ServiceGraph.channelConfigProvider(ServiceComponent.graph(this.component)).get();
+                    ChannelConfig channelConfig = (ChannelConfig) ServiceGraph.provider122Of(ServiceComponent.graph(this.component)).get();
                     return new ChannelHolder(mediaController, channelConfig);
                 }
             case 122:
@@ -1084,7 +1084,7 @@ public final class ObjectFactory implements Provider {
                     MediaSource mediaSource = (MediaSource) ServiceComponent.mediaSourceProvider(this.component).get();
                     TagSource tagSource = (TagSource) ServiceComponent.tagSourceProvider(this.component).get();
                     ConfigFlags configFlags = (ConfigFlags) ServiceComponent.configFlagsProvider(this.component).get();
-                    PlaybackFlags playbackFlags = (PlaybackFlags) ServiceGraph.playbackFlagsProvider(ServiceComponent.graph(this.component)).get();
+                    PlaybackFlags playbackFlags = (PlaybackFlags) ServiceGraph.factory175Of(ServiceComponent.graph(this.component)).get();
                     // The value of playerStateProvider is cast to PlayerState here, and to
                     // PlayerStatus in cases 196, 216, 224 and 237. It must implement both types,
                     // or one of these casts throws ClassCastException.
@@ -1146,7 +1146,7 @@ public final class ObjectFactory implements Provider {
                     TagSource tagSource = (TagSource) ServiceComponent.tagSourceProvider(this.component).get();
                     ConfigFlags configFlags = (ConfigFlags) ServiceComponent.configFlagsProvider(this.component).get();
                     TaskRunner taskRunner = (TaskRunner) ServiceComponent.taskRunnerProvider(this.component).get();
-                    PlayerHints playerHints = (PlayerHints) ServiceGraph.playerHintsProvider(ServiceComponent.graph(this.component)).get();
+                    PlayerHints playerHints = (PlayerHints) ServiceGraph.provider182Of(ServiceComponent.graph(this.component)).get();
                     CallbackSource callbackSource = (CallbackSource) ServiceComponent.callbackSourceProvider(this.component).get();
                     return new MediaHintLoader(mediaSource, tagSource, configFlags, taskRunner, callbackSource);
                 }
@@ -1157,7 +1157,7 @@ public final class ObjectFactory implements Provider {
                     ViewTracker viewTracker = (ViewTracker) ServiceComponent.viewTrackerProvider(this.component).get();
                     ViewMetrics viewMetrics = (ViewMetrics) ServiceComponent.viewMetricsProvider(this.component).get();
                     ViewLogger viewLogger = (ViewLogger) ServiceComponent.viewLoggerProvider(this.component).get();
-                    ServiceGraph.viewState(ServiceComponent.graph(this.component));
+                    ServiceGraph.resolveFlagSources(ServiceComponent.graph(this.component));
                     return new ViewReporter(viewMetrics, viewLogger);
                 }
             case 184:
@@ -1192,7 +1192,7 @@ public final class ObjectFactory implements Provider {
                     ImageDecoder imageDecoder = (ImageDecoder) ServiceComponent.imageDecoderProvider(this.component).get();
                     SearchConfig searchConfig = (SearchConfig) ServiceComponent.searchConfigProvider(this.component).get();
                     SearchSuggest searchSuggest = (SearchSuggest) ServiceComponent.searchSuggestProvider(this.component).get();
-                    SearchResultList searchResultList = (SearchResultList) ServiceGraph.searchResultsProvider(ServiceComponent.graph(this.component)).get();
+                    SearchResultList searchResultList = (SearchResultList) ServiceGraph.provider188Of(ServiceComponent.graph(this.component)).get();
                     NetworkClient networkClient = (NetworkClient) ServiceComponent.networkClientProvider(this.component).get();
                     NetworkPolicy networkPolicy = (NetworkPolicy) ServiceComponent.networkPolicyProvider(this.component).get();
                     Context context = (Context) ServiceComponent.androidContextProvider(this.component).get();
@@ -1271,13 +1271,13 @@ public final class ObjectFactory implements Provider {
                 return AccountStateModule.create((SignalFlow) ServiceGraph.secondarySignalFlowProvider(ServiceComponent.graph(this.component)).get());
             case 198:
                 {
-                    ConnectivityState connectivityState = (ConnectivityState) ServiceGraph.connectivityStateProvider(ServiceComponent.graph(this.component)).get();
+                    ConnectivityState connectivityState = (ConnectivityState) ServiceGraph.provider199Of(ServiceComponent.graph(this.component)).get();
                     return new ConnectivityReporter(connectivityState);
                 }
             case 199:
                 {
                     Context context = (Context) ServiceComponent.androidContextProvider(this.component).get();
-                    ConnectivityMetrics connectivityMetrics = (ConnectivityMetrics) ServiceGraph.connectivityMetricsProvider(ServiceComponent.graph(this.component)).get();
+                    ConnectivityMetrics connectivityMetrics = (ConnectivityMetrics) ServiceGraph.provider200Of(ServiceComponent.graph(this.component)).get();
                     return new ConnectivityState(context);
                 }
             default:
@@ -1359,7 +1359,7 @@ public final class ObjectFactory implements Provider {
             case 211:
                 {
                     DataStore dataStore = (DataStore) ServiceComponent.dataStoreProvider(this.component).get();
-                    Map map = ServiceGraph.handlerMap(ServiceComponent.graph(this.component));
+                    Map map = ServiceGraph.workerClassMap(ServiceComponent.graph(this.component));
                     // An empty map and an empty list always fill these two positions. Only the
                     // store, the handler map and the schema vary.
                     FrozenMap emptyMap = FrozenMap.empty();
@@ -1404,7 +1404,7 @@ public final class ObjectFactory implements Provider {
                     DownloadFlags downloadFlags = ServiceComponent.downloadFlags(this.component);
                     DownloadOptions downloadOptions = ServiceGraph.downloadOptions(ServiceComponent.graph(this.component));
                     Clock clock = (Clock) ServiceComponent.clockProvider(this.component).get();
-                    DownloadNotifier downloadNotifier = (DownloadNotifier) ServiceGraph.downloadNotifierProvider(ServiceComponent.graph(this.component)).get();
+                    DownloadNotifier downloadNotifier = (DownloadNotifier) ServiceGraph.provider218Of(ServiceComponent.graph(this.component)).get();
                     ListeningScheduler scheduler = (ListeningScheduler) ServiceComponent.backgroundExecutorProvider(this.component).get();
                     ListeningExecutor listeningExecutor = (ListeningExecutor) ServiceComponent.listeningExecutorProvider(this.component).get();
                     DownloadStats downloadStats = (DownloadStats) ServiceGraph.downloadStatsProvider(ServiceComponent.graph(this.component)).get();
@@ -1449,7 +1449,7 @@ public final class ObjectFactory implements Provider {
                     LibrarySync librarySync = (LibrarySync) ServiceComponent.librarySyncProvider(this.component).get();
                     DownloadIndex downloadIndex = (DownloadIndex) ServiceComponent.downloadIndexProvider(this.component).get();
                     ConnectionPool connectionPool = (ConnectionPool) ServiceComponent.connectionPoolProvider(this.component).get();
-                    OfflineManager offlineManager = (OfflineManager) ServiceGraph.offlineManagerProvider(ServiceComponent.graph(this.component)).get();
+                    OfflineManager offlineManager = (OfflineManager) ServiceGraph.provider137Of(ServiceComponent.graph(this.component)).get();
                     PlaylistSync playlistSync = ServiceGraph.playlistSync(ServiceComponent.graph(this.component));
                     PlaylistDiff playlistDiff = ServiceGraph.playlistDiff(ServiceComponent.graph(this.component));
                     TagSource tagSource = (TagSource) ServiceComponent.tagSourceProvider(this.component).get();
@@ -1516,10 +1516,10 @@ public final class ObjectFactory implements Provider {
                 }
             case 233:
                 {
-                    SyncWorker syncWorker = (SyncWorker) ServiceGraph.syncWorkerProvider(ServiceComponent.graph(this.component)).get();
+                    SyncWorker syncWorker = (SyncWorker) ServiceGraph.provider234Of(ServiceComponent.graph(this.component)).get();
                     DownloadStore downloadStore = (DownloadStore) ServiceComponent.downloadStoreProvider(this.component).get();
                     ConnectionPool connectionPool = (ConnectionPool) ServiceComponent.connectionPoolProvider(this.component).get();
-                    NetworkStatus networkStatus = (NetworkStatus) ServiceGraph.networkStatusProvider(ServiceComponent.graph(this.component)).get();
+                    NetworkStatus networkStatus = (NetworkStatus) ServiceGraph.provider236Of(ServiceComponent.graph(this.component)).get();
                     TagSource tagSource = (TagSource) ServiceComponent.tagSourceProvider(this.component).get();
                     OverlayManager overlayManager = (OverlayManager) ServiceComponent.overlayManagerProvider(this.component).get();
                     Executor executor = (Executor) ServiceComponent.executorProvider(this.component).get();
@@ -1543,7 +1543,7 @@ public final class ObjectFactory implements Provider {
                 {
                     QueueStore queueStore = (QueueStore) ServiceComponent.queueStoreProvider(this.component).get();
                     QueueWriter queueWriter = (QueueWriter) ServiceComponent.queueWriterProvider(this.component).get();
-                    NetworkStatus networkStatus = (NetworkStatus) ServiceGraph.networkStatusProvider(ServiceComponent.graph(this.component)).get();
+                    NetworkStatus networkStatus = (NetworkStatus) ServiceGraph.provider236Of(ServiceComponent.graph(this.component)).get();
                     ConnectionPool connectionPool = (ConnectionPool) ServiceComponent.connectionPoolProvider(this.component).get();
                     LibraryIndex libraryIndex = (LibraryIndex) ServiceComponent.libraryIndexProvider(this.component).get();
                     DownloadIndex downloadIndex = (DownloadIndex) ServiceComponent.downloadIndexProvider(this.component).get();
@@ -1585,8 +1585,8 @@ public final class ObjectFactory implements Provider {
                     UploadSession uploadSession = (UploadSession) ServiceGraph.uploadSessionProvider(ServiceComponent.graph(this.component)).get();
                     ConfigFlags configFlags = (ConfigFlags) ServiceComponent.configFlagsProvider(this.component).get();
                     MediaStats mediaStats = ServiceComponent.mediaStats(this.component);
-                    AccountTracker accountTracker = (AccountTracker) ServiceGraph.accountTrackerProvider(ServiceComponent.graph(this.component)).get();
-                    SyncFlags syncFlags = (SyncFlags) ServiceGraph.syncFlagsProvider(ServiceComponent.graph(this.component)).get();
+                    AccountTracker accountTracker = (AccountTracker) ServiceGraph.provider112Of(ServiceComponent.graph(this.component)).get();
+                    SyncFlags syncFlags = (SyncFlags) ServiceGraph.factory245Of(ServiceComponent.graph(this.component)).get();
                     CallbackSource callbackSource = (CallbackSource) ServiceComponent.callbackSourceProvider(this.component).get();
                     return new AccountSyncer(uploadSession, configFlags, mediaStats, accountTracker, syncFlags, callbackSource);
                 }
@@ -1613,7 +1613,7 @@ public final class ObjectFactory implements Provider {
                 }
             case 247:
                 {
-                    ServiceGraph.warmUp(ServiceComponent.graph(this.component));
+                    ServiceGraph.resolveContext(ServiceComponent.graph(this.component));
                     Context context = (Context) ServiceComponent.androidContextProvider(this.component).get();
                     return new UploadPrefs();
                 }
@@ -1647,7 +1647,7 @@ public final class ObjectFactory implements Provider {
                     // itself (cases 267 and 268).
                     LazyValue homeFeed = ProviderHelper.lazy(ServiceGraph.homeFeedProvider(ServiceComponent.graph(this.component)));
                     LazyValue homeSource = ProviderHelper.lazy(ServiceComponent.homeSourceProvider(this.component));
-                    LazyValue homeFilter = ProviderHelper.lazy(ServiceGraph.homeFilterProvider(ServiceComponent.graph(this.component)));
+                    LazyValue homeFilter = ProviderHelper.lazy(ServiceGraph.provider257Of(ServiceComponent.graph(this.component)));
                     LazyValue homeConfig = ProviderHelper.lazy(ServiceComponent.homeConfigProvider(this.component));
                     LazyValue homeLogger = ProviderHelper.lazy(ServiceComponent.homeLoggerProvider(this.component));
                     LazyValue librarySync = ProviderHelper.lazy(ServiceComponent.librarySyncProvider(this.component));
@@ -1659,12 +1659,12 @@ public final class ObjectFactory implements Provider {
                     LazyValue settingsStore = ProviderHelper.lazy(ServiceComponent.settingsStoreProvider(this.component));
                     LazyValue accountContext = ProviderHelper.lazy(ServiceComponent.accountContextProvider(this.component));
                     LazyValue homeEvents = ProviderHelper.lazy(ServiceGraph.homeEventsProvider(ServiceComponent.graph(this.component)));
-                    LazyValue homeDefaults = ProviderHelper.lazy(ServiceGraph.homeDefaultsProvider(ServiceComponent.graph(this.component)));
+                    LazyValue homeDefaults = ProviderHelper.lazy(ServiceGraph.provider263Of(ServiceComponent.graph(this.component)));
                     LazyValue suggestionSource = ProviderHelper.lazy(ServiceComponent.suggestionSourceProvider(this.component));
                     LazyValue homeMetrics = ProviderHelper.lazy(ServiceComponent.homeMetricsProvider(this.component));
-                    LazyValue homeRefresher = ProviderHelper.lazy(ServiceGraph.homeRefresherProvider(ServiceComponent.graph(this.component)));
-                    HomeViewFactory homeViewFactory = (HomeViewFactory) ServiceGraph.homeViewFactoryProvider(ServiceComponent.graph(this.component)).get();
-                    HomeDataFactory homeDataFactory = (HomeDataFactory) ServiceGraph.homeDataFactoryProvider(ServiceComponent.graph(this.component)).get();
+                    LazyValue homeRefresher = ProviderHelper.lazy(ServiceGraph.provider266Of(ServiceComponent.graph(this.component)));
+                    HomeViewFactory homeViewFactory = (HomeViewFactory) ServiceGraph.provider267Of(ServiceComponent.graph(this.component)).get();
+                    HomeDataFactory homeDataFactory = (HomeDataFactory) ServiceGraph.provider268Of(ServiceComponent.graph(this.component)).get();
                     return new HomeController(homeFeed, homeSource, homeFilter, homeConfig, homeLogger, librarySync, configFlags,
                             homeCache, playlistStore, telemetry, playerState, settingsStore, accountContext, homeEvents,
                             homeDefaults, suggestionSource, homeMetrics, homeRefresher, homeViewFactory, homeDataFactory);
@@ -1674,7 +1674,7 @@ public final class ObjectFactory implements Provider {
                     LazyValue homeRenderer = ProviderHelper.lazy(ServiceComponent.homeRendererProvider(this.component));
                     LazyValue homeLayout = ProviderHelper.lazy(ServiceGraph.homeLayoutProvider(ServiceComponent.graph(this.component)));
                     LazyValue homeSections = ProviderHelper.lazy(ServiceGraph.homeSectionsProvider(ServiceComponent.graph(this.component)));
-                    LazyValue homeFilter = ProviderHelper.lazy(ServiceGraph.homeFilterProvider(ServiceComponent.graph(this.component)));
+                    LazyValue homeFilter = ProviderHelper.lazy(ServiceGraph.provider257Of(ServiceComponent.graph(this.component)));
                     LazyValue homeConfig = ProviderHelper.lazy(ServiceComponent.homeConfigProvider(this.component));
                     LazyValue homeLogger = ProviderHelper.lazy(ServiceComponent.homeLoggerProvider(this.component));
                     LazyValue homeCache = ProviderHelper.lazy(ServiceComponent.homeCacheProvider(this.component));
@@ -1700,15 +1700,15 @@ public final class ObjectFactory implements Provider {
                     // homeRenderer and homePlaceholder are passed on as Object, with no cast here.
                     Object homeRenderer = ServiceComponent.homeRendererProvider(this.component).get();
                     FeedStore feedStore = (FeedStore) ServiceComponent.feedStoreProvider(this.component).get();
-                    FeedLoader feedLoader = (FeedLoader) ServiceGraph.feedLoaderProvider(ServiceComponent.graph(this.component)).get();
+                    FeedLoader feedLoader = (FeedLoader) ServiceGraph.provider255Of(ServiceComponent.graph(this.component)).get();
                     HomeCache homeCache = (HomeCache) ServiceComponent.homeCacheProvider(this.component).get();
                     PlaylistStore playlistStore = (PlaylistStore) ServiceComponent.playlistStoreProvider(this.component).get();
                     SettingsStore settingsStore = (SettingsStore) ServiceComponent.settingsStoreProvider(this.component).get();
                     RemoteSource remoteSource = (RemoteSource) ServiceComponent.remoteSourceProvider(this.component).get();
                     Object homePlaceholder = ServiceComponent.homePlaceholderProvider(this.component).get();
-                    HomeFilter homeFilter = (HomeFilter) ServiceGraph.homeFilterProvider(ServiceComponent.graph(this.component)).get();
-                    HomeImpressions homeImpressions = (HomeImpressions) ServiceGraph.homeImpressionsProvider(ServiceComponent.graph(this.component)).get();
-                    RefreshSignal refreshSignal = (RefreshSignal) ServiceGraph.refreshSignalProvider(ServiceComponent.graph(this.component)).get();
+                    HomeFilter homeFilter = (HomeFilter) ServiceGraph.provider257Of(ServiceComponent.graph(this.component)).get();
+                    HomeImpressions homeImpressions = (HomeImpressions) ServiceGraph.provider258Of(ServiceComponent.graph(this.component)).get();
+                    RefreshSignal refreshSignal = (RefreshSignal) ServiceGraph.provider259Of(ServiceComponent.graph(this.component)).get();
                     LibrarySync librarySync = (LibrarySync) ServiceComponent.librarySyncProvider(this.component).get();
                     LibraryStore libraryStore = (LibraryStore) ServiceComponent.libraryStoreProvider(this.component).get();
                     ConfigFlags configFlags = (ConfigFlags) ServiceComponent.configFlagsProvider(this.component).get();
@@ -1727,7 +1727,7 @@ public final class ObjectFactory implements Provider {
             case 255:
                 {
                     FeedStore feedStore = (FeedStore) ServiceComponent.feedStoreProvider(this.component).get();
-                    FeedFetcher feedFetcher = (FeedFetcher) ServiceGraph.feedFetcherProvider(ServiceComponent.graph(this.component)).get();
+                    FeedFetcher feedFetcher = (FeedFetcher) ServiceGraph.provider256Of(ServiceComponent.graph(this.component)).get();
                     FeedParser feedParser = (FeedParser) ServiceComponent.feedParserProvider(this.component).get();
                     Executor executor = (Executor) ServiceComponent.backgroundExecutorProvider(this.component).get();
                     return new FeedLoader(feedStore, feedFetcher, feedParser, executor);
@@ -1761,18 +1761,18 @@ public final class ObjectFactory implements Provider {
                         (HomeCache) ServiceComponent.homeCacheProvider(this.component).get(),
                         ServiceComponent.homePlaceholderProvider(this.component).get(),
                         (HomeStorage) ServiceComponent.homeStorageProvider(this.component).get(),
-                        (ConnectionTracker) ServiceGraph.connectionTrackerProvider(ServiceComponent.graph(this.component)).get(),
+                        (ConnectionTracker) ServiceGraph.provider261Of(ServiceComponent.graph(this.component)).get(),
                         (HomeSync) ServiceComponent.homeSyncProvider(this.component).get(),
                         (Executor) ServiceComponent.backgroundExecutorProvider(this.component).get(),
                         (LibraryCache) ServiceComponent.libraryCacheProvider(this.component).get(),
-                        (HomeFilter) ServiceGraph.homeFilterProvider(ServiceComponent.graph(this.component)).get(),
+                        (HomeFilter) ServiceGraph.provider257Of(ServiceComponent.graph(this.component)).get(),
                         (QueueState) ServiceGraph.queueStateProvider(ServiceComponent.graph(this.component)).get(),
                         (SettingsStore) ServiceComponent.settingsStoreProvider(this.component).get(),
-                        (HomeDefaults) ServiceGraph.homeDefaultsProvider(ServiceComponent.graph(this.component)).get(),
+                        (HomeDefaults) ServiceGraph.provider263Of(ServiceComponent.graph(this.component)).get(),
                         (LibraryIndex) ServiceComponent.libraryIndexProvider(this.component).get(),
                         (StateChannel) ServiceComponent.queueStateChannelProvider(this.component).get(),
                         (StateChannel) ServiceComponent.playbackStateChannelProvider(this.component).get(),
-                        (HomeRecommender) ServiceGraph.homeRecommenderProvider(ServiceComponent.graph(this.component)).get(),
+                        (HomeRecommender) ServiceGraph.factory264Of(ServiceComponent.graph(this.component)).get(),
                         (MusicFlags) ServiceComponent.musicFlagsProvider(this.component).get());
             case 261:
                 {
@@ -1782,7 +1782,7 @@ public final class ObjectFactory implements Provider {
                     return new ConnectionTracker(context, downloadStore, executor);
                 }
             case 262:
-                return RefreshModule.create((RefreshSignal) ServiceGraph.refreshSignalProvider(ServiceComponent.graph(this.component)).get());
+                return RefreshModule.create((RefreshSignal) ServiceGraph.provider259Of(ServiceComponent.graph(this.component)).get());
             case 263:
                 return new HomeDefaults();
             case 264:
@@ -1837,7 +1837,7 @@ public final class ObjectFactory implements Provider {
                 {
                     LazyValue libraryCache = ProviderHelper.lazy(ServiceComponent.libraryCacheProvider(this.component));
                     // The refresher is resolved now, while the other three inputs are deferred.
-                    HomeRefresher homeRefresher = (HomeRefresher) ServiceGraph.homeRefresherProvider(ServiceComponent.graph(this.component)).get();
+                    HomeRefresher homeRefresher = (HomeRefresher) ServiceGraph.provider266Of(ServiceComponent.graph(this.component)).get();
                     LazyValue offlineSync = ProviderHelper.lazy(ServiceComponent.offlineSyncProvider(this.component));
                     LazyValue homeRouter = ProviderHelper.lazy(ServiceComponent.homeRouterProvider(this.component));
                     return new HomeIntentHandler(libraryCache, homeRefresher, offlineSync, homeRouter);
@@ -1869,7 +1869,7 @@ public final class ObjectFactory implements Provider {
             case 275:
                 return NavigationModule.create((NavigationStore) ServiceGraph.navigationStoreProvider(ServiceComponent.graph(this.component)).get(),
                         (NavigationState) ServiceComponent.navigationStateProvider(this.component).get(),
-                        (NavigationIndex) ServiceGraph.navigationIndexProvider(ServiceComponent.graph(this.component)).get());
+                        (NavigationIndex) ServiceGraph.provider277Of(ServiceComponent.graph(this.component)).get());
             case 276:
                 return NavigationDefaults.create((NavigationSource) ServiceComponent.navigationSourceProvider(this.component).get());
             case 277:

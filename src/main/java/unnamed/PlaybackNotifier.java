@@ -10,10 +10,21 @@ import android.content.Intent;
 public final class PlaybackNotifier implements ItemListener.Listener {
     public static final String ACTION_SUFFIX = ".action.PLAYBACK_REQUESTED";
     private final Context context;
+    private final AudioRouter audioRouter;
+    private final MediaController mediaController;
+    private final NetworkClient networkClient;
     private volatile String suggestedFilter;
 
     public PlaybackNotifier(Context context) {
+        this(context, null, null, null);
+    }
+
+    public PlaybackNotifier(Context context, AudioRouter audioRouter, MediaController mediaController,
+            NetworkClient networkClient) {
         this.context = context;
+        this.audioRouter = audioRouter;
+        this.mediaController = mediaController;
+        this.networkClient = networkClient;
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
     public final Provider aggregationEventLogProvider = newInstance(EventLog::new);
     public final Provider experimentsProvider = newInstance(() -> new Experiments(((Application) this.applicationProvider.get()).getSharedPreferences("experiments", 0)));
     public final Provider handlerSourceProvider = newInstance(HandlerSource::new);
-    public final Provider imageLoaderProvider = newInstance(ImageLoader::new);
+    public final Provider imageLoaderProvider = fromGraph(g -> g.provider58);
     public final Provider keyManagerProvider = newInstance(KeyManager::new);
     public final Provider ownerProvider = newInstance(Owner::new);
     public final Provider primaryReaderProvider = newInstance(Reader::new);
@@ -170,7 +170,7 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
     public final Provider chimeWorkProvider = NullBinding.INSTANCE;
     public final Provider deliverySourceProvider = newInstance(DeliverySource::new);
     public final Provider downloadIndexProvider = newInstance(DownloadIndex::new);
-    public final Provider downloadQueueProvider = NullBinding.INSTANCE;
+    public final Provider downloadQueueProvider = newInstance(DownloadQueue::new);
     public final Provider downloadServiceProvider = NullBinding.INSTANCE;
     public final Provider downloadSettingsProvider = newInstance(DownloadSettings::new);
     public final Provider alternateDownloadSettingsProvider = newInstance(DownloadSettings::new);
@@ -237,6 +237,10 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
         this.preferencesProvider = new InstanceProvider(PreferenceManager.getDefaultSharedPreferences(application));
         this.accountManagerProvider = new InstanceProvider(AccountManager.get(application));
         this.identitySourceProvider = new InstanceProvider(new IdentitySource(AccountManager.get(application)));
+        this.graph = new ServiceGraph(this);
+        DelegatingProvider.setDelegate((DelegatingProvider) timeSourceProvider, ServiceGraph.provider176Of(graph));
+        DelegatingProvider.setDelegate((DelegatingProvider) downloadNotifierProvider, ServiceGraph.provider218Of(graph));
+        DelegatingProvider.setDelegate((DelegatingProvider) networkStatusProvider, ServiceGraph.provider236Of(graph));
     }
 
     private Provider binding(int id) {
@@ -454,4 +458,427 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
         }
         return remoteContentFetcher;
     }
+
+    // The service graph (issue 12): ObjectFactory's bindings 0 to 282, created once by the
+    // constructor, and the providers and values ObjectFactory reads from the component through the
+    // static accessors below. They are wired as the ones above: a type that a built binding yields
+    // is that binding; a type that none yields is a new one, memoized; a provider that no code reads
+    // as a type is NullBinding.INSTANCE. A value comes new on each call, as the graph's own do,
+    // unless the component holds one (the cache store, the time source as the rollout timer).
+    public final ServiceGraph graph;
+    public final Provider accountSourceProvider = newInstance(AccountSource::new);
+    public final Provider appearanceProvider = newInstance(AppearanceSource::new);
+    public final Provider audioConfigProvider = newInstance(AudioConfig::new);
+    public final Provider audioDevicesProvider = NullBinding.INSTANCE;
+    public final Provider audioFocusProvider = newInstance(AudioFocus::new);
+    public final Provider audioRouterProvider = newInstance(AudioRouter::new);
+    public final Provider audioSessionProvider = newInstance(AudioSession::new);
+    public final Provider backgroundDispatcherProvider = newInstance(DispatcherHandle::new);
+    public final Provider backgroundExecutorProvider = ProviderHelper.memoize(() -> new ListeningScheduler(createBackgroundExecutor()));
+    public final Provider backoffPolicyProvider = newInstance(BackoffPolicy::new);
+    public final Provider clockSourceProvider = newInstance(ClockSource::new);
+    public final Provider clockSyncProvider = newInstance(ClockSync::new);
+    public final Provider configFlagsProvider = newInstance(ConfigFlags::new);
+    public final Provider configReaderProvider = newInstance(ConfigReader::new);
+    public final Provider configSinkProvider = newInstance(ConfigSink::new);
+    public final Provider connectionPoolProvider = newInstance(ConnectionPool::new);
+    public final Provider connectionSourceProvider = newInstance(ConnectionSource::new);
+    public final Provider connectivitySourceProvider = newInstance(ConnectivitySource::new);
+    public final Provider containerProvider = newInstance(com.google.android.libraries.blocks.Container::new);
+    public final Provider contentCacheProvider = newInstance(ContentCache::new);
+    public final Provider contentMonitorProvider = newInstance(ContentMonitor::new);
+    public final Provider controlFlagsProvider = newInstance(ControlFlags::new);
+    public final Provider dataMigratorProvider = newInstance(DataMigrator::new);
+    public final Provider dataModelProvider = NullBinding.INSTANCE;
+    public final Provider dataSchemaProvider = newInstance(DataSchema::new);
+    public final Provider dataStoreProvider = newInstance(DataStore::new);
+    public final Provider deliveryProvider = newInstance(Delivery::new);
+    public final Provider dispatcherProvider = newInstance(DispatcherHandle::new);
+    public final Provider downloadLimitsProvider = newInstance(DownloadLimits::new);
+    public final Provider downloadStoreProvider = newInstance(DownloadStore::new);
+    public final Provider downloadTrackerProvider = newInstance(DownloadTracker::new);
+    public final Provider engineFlagsProvider = newInstance(EngineFlags::new);
+    public final Provider engineListenerProvider = NullBinding.INSTANCE;
+    public final Provider engineReadyProvider = newInstance(com.google.common.util.concurrent.SettableFuture::create);
+    public final Provider eventTrackerProvider = newInstance(EventTracker::new);
+    public final Provider feedParserProvider = newInstance(FeedParser::new);
+    public final Provider feedPolicyProvider = newInstance(FeedPolicy::new);
+    public final Provider feedStoreProvider = newInstance(FeedStore::new);
+    public final Provider flagReaderProvider = newInstance(FlagReader::new);
+    public final Provider flagStoreProvider = newInstance(FlagStore::new);
+    public final Provider formatSourceProvider = newInstance(FormatSource::new);
+    public final Provider homeAnalyticsProvider = NullBinding.INSTANCE;
+    public final Provider homeCacheProvider = newInstance(HomeCache::new);
+    public final Provider homeConfigProvider = NullBinding.INSTANCE;
+    public final Provider homeFlagsProvider = newInstance(HomeFlags::new);
+    public final Provider homeLoggerProvider = NullBinding.INSTANCE;
+    public final Provider homeMetricsProvider = NullBinding.INSTANCE;
+    public final Provider homeNavigatorProvider = NullBinding.INSTANCE;
+    public final Provider homePlaceholderProvider = NullBinding.INSTANCE;
+    public final Provider homeQueueProvider = newInstance(HomeQueue::new);
+    public final Provider homeRendererProvider = NullBinding.INSTANCE;
+    public final Provider homeRouterProvider = NullBinding.INSTANCE;
+    public final Provider homeSequenceProvider = NullBinding.INSTANCE;
+    public final Provider homeSourceProvider = NullBinding.INSTANCE;
+    public final Provider homeStorageProvider = newInstance(HomeStorage::new);
+    public final Provider homeSyncProvider = newInstance(HomeSync::new);
+    public final Provider homeTabsProvider = newInstance(HomeTabs::new);
+    public final Provider imageCacheProvider = newInstance(ImageCache::new);
+    public final Provider imageDecoderProvider = newInstance(ImageDecoder::new);
+    public final Provider libraryCacheProvider = newInstance(LibraryCache::new);
+    public final Provider libraryIndexProvider = newInstance(LibraryIndex::new);
+    public final Provider librarySyncProvider = newInstance(LibrarySync::new);
+    public final Provider listeningExecutorProvider = ProviderHelper.memoize(() -> new ListeningScheduler(createBlockingExecutor()));
+    public final Provider lockProvider = newInstance(java.util.concurrent.locks.ReentrantLock::new);
+    public final Provider mediaControllerProvider = newInstance(MediaController::new);
+    public final Provider mediaPickerProvider = newInstance(MediaPicker::new);
+    public final Provider mediaQuotaProvider = newInstance(MediaQuota::new);
+    public final Provider mediaSourceProvider = newInstance(MediaSource::new);
+    public final Provider messageHolderProvider = newInstance(MessageHolder::new);
+    public final Provider musicFlagsProvider = newInstance(MusicFlags::new);
+    public final Provider musicNotifierProvider = newInstance(MusicNotifier::new);
+    public final Provider navigationSourceProvider = newInstance(NavigationSource::new);
+    public final Provider navigationStateProvider = newInstance(NavigationState::new);
+    public final Provider networkClientProvider = newInstance(NetworkClient::new);
+    public final Provider networkMonitorProvider = newInstance(NetworkMonitor::new);
+    public final Provider networkPolicyProvider = newInstance(NetworkPolicy::new);
+    public final Provider networkStatsProvider = newInstance(NetworkStats::new);
+    public final Provider offlineFlagsProvider = newInstance(OfflineFlags::new);
+    public final Provider offlineSuggestionSourceProvider = newInstance(SuggestionSource::new);
+    public final Provider offlineSyncProvider = newInstance(OfflineSync::new);
+    public final Provider overlayAnimatorProvider = newInstance(OverlayAnimator::new);
+    public final Provider overlayEventsProvider = NullBinding.INSTANCE;
+    public final Provider overlayLayoutProvider = newInstance(OverlayLayout::new);
+    public final Provider overlayManagerProvider = newInstance(OverlayManager::new);
+    public final Provider overlayRendererProvider = newInstance(OverlayRenderer::new);
+    public final Provider overlaySourceProvider = newInstance(OverlaySource::new);
+    public final Provider overlayStateProvider = NullBinding.INSTANCE;
+    public final Provider payloadHolderProvider = newInstance(PayloadHolder::new);
+    public final Provider playbackMonitorProvider = newInstance(PlaybackMonitor::new);
+    public final Provider playbackStateChannelProvider = newInstance(StateChannel::new);
+    public final Provider playerEngineProvider = newInstance(PlayerEngine::new);
+    public final Provider playerEventsProvider = newInstance(PlayerEvents::new);
+    public final Provider playerFlagsProvider = newInstance(PlayerFlags::new);
+    public final Provider playerStateProvider = newInstance(PlayerState::new);
+    public final Provider playlistSourceProvider = newInstance(PlaylistSource::new);
+    public final Provider playlistStoreProvider = newInstance(PlaylistStore::new);
+    public final Provider probeEnabledProvider = fromGraph(ServiceGraph::provider86Of);
+    public final Provider probeReporterProvider = NullBinding.INSTANCE;
+    public final Provider probeSettingsProvider = newInstance(ProbeSettings::new);
+    public final Provider probeStoreProvider = NullBinding.INSTANCE;
+    public final Provider profileCacheProvider = newInstance(ProfileCache::new);
+    public final Provider profileSourceProvider = newInstance(ProfileSource::new);
+    public final Provider profileStoreProvider = newInstance(ProfileStore::new);
+    public final Provider propertySourceProvider = newInstance(PropertySource::new);
+    public final Provider queueListenerProvider = NullBinding.INSTANCE;
+    public final Provider queueLoaderProvider = newInstance(QueueLoader::new);
+    public final Provider queueObserverProvider = NullBinding.INSTANCE;
+    public final Provider queueReporterProvider = NullBinding.INSTANCE;
+    public final Provider queueSourceProvider = newInstance(QueueSource::new);
+    public final Provider queueStateChannelProvider = newInstance(StateChannel::new);
+    public final Provider queueStateProvider = newInstance(QueueState::new);
+    public final Provider queueWriterProvider = newInstance(QueueWriter::new);
+    public final Provider radioStoreProvider = newInstance(RadioStore::new);
+    public final Provider randomProvider = newInstance(java.util.Random::new);
+    public final Provider readerProvider = NullBinding.INSTANCE;
+    public final Provider readinessSignalProvider = NullBinding.INSTANCE;
+    public final Provider receiverSourceProvider = newInstance(ReceiverSource::new);
+    public final Provider remotePlaybackProvider = newInstance(RemotePlayback::new);
+    public final Provider remoteSourceProvider = newInstance(RemoteSource::new);
+    public final Provider requestSignerProvider = newInstance(RequestSigner::new);
+    public final Provider requestSourceProvider = newInstance(RequestSource::new);
+    public final Provider resourceLoaderProvider = newInstance(ResourceLoader::new);
+    public final Provider responseHolderProvider = newInstance(ResponseHolder::new);
+    public final Provider retryPolicyProvider = newInstance(RetryPolicy::new);
+    public final Provider scheduleLoggerProvider = NullBinding.INSTANCE;
+    public final Provider scheduleReporterProvider = NullBinding.INSTANCE;
+    public final Provider scheduleSourceProvider = NullBinding.INSTANCE;
+    public final Provider scheduleStoreProvider = newInstance(ScheduleStore::new);
+    public final Provider schedulerProvider = ProviderHelper.memoize(() -> new ListeningScheduler(createLightweightExecutor()));
+    public final Provider searchCacheProvider = newInstance(SearchCache::new);
+    public final Provider searchCallbackProvider = newInstance(SearchCallback::new);
+    public final Provider searchConfigProvider = newInstance(SearchConfig::new);
+    public final Provider searchFilterProvider = newInstance(SearchFilter::new);
+    public final Provider searchFlagsProvider = newInstance(SearchFlags::new);
+    public final Provider searchIndexProvider = newInstance(SearchIndex::new);
+    public final Provider searchLoggerProvider = newInstance(SearchLogger::new);
+    public final Provider searchRankerProvider = newInstance(SearchRanker::new);
+    public final Provider searchSessionFactoryProvider = NullBinding.INSTANCE;
+    public final Provider searchSessionProvider = newInstance(SearchSession::new);
+    public final Provider searchSuggestProvider = newInstance(SearchSuggest::new);
+    public final Provider searchTrackerProvider = newInstance(SearchTracker::new);
+    public final Provider secondaryTaskRunnerProvider = newInstance(TaskRunner::new);
+    public final Provider servicePolicyProvider = newInstance(ServicePolicy::new);
+    public final Provider serviceSessionProvider = newInstance(ServiceSession::new);
+    public final Provider serviceSettingsProvider = newInstance(ServiceSettings::new);
+    public final Provider sessionControllerProvider = newInstance(MediaController::new);
+    public final Provider sessionListenerProvider = NullBinding.INSTANCE;
+    public final Provider sessionRegistryProvider = newInstance(SessionRegistry::new);
+    public final Provider sessionStoreProvider = binding(71);
+    public final Provider settingsObserverProvider = NullBinding.INSTANCE;
+    public final Provider settingsStoreProvider = newInstance(SettingsStore::new);
+    public final Provider signalHandlerProvider = NullBinding.INSTANCE;
+    public final Provider stateChannelProvider = newInstance(StateChannel::new);
+    public final Provider stateHolderProvider = newInstance(StateHolder::new);
+    public final Provider storageMonitorProvider = newInstance(StorageMonitor::new);
+    public final Provider streamClientProvider = NullBinding.INSTANCE;
+    public final Provider streamConfigProvider = newInstance(() -> ServiceGraph.streamSettingsOf(graph(this)));
+    public final Provider streamOptionsProvider = newInstance(StreamOptions::new);
+    public final Provider streamSourceProvider = NullBinding.INSTANCE;
+    public final Provider suggestionCacheProvider = newInstance(SuggestionCache::new);
+    public final Provider suggestionIndexProvider = newInstance(SuggestionIndex::new);
+    public final Provider suggestionListProvider = newInstance(java.util.ArrayList::new);
+    public final Provider suggestionLoggerProvider = newInstance(SuggestionLogger::new);
+    public final Provider suggestionSourceProvider = newInstance(SuggestionSource::new);
+    public final Provider syncSourceProvider = newInstance(SyncSource::new);
+    public final Provider tagIndexProvider = newInstance(TagIndex::new);
+    public final Provider tagSourceProvider = newInstance(TagSource::new);
+    public final Provider taskRunnerProvider = newInstance(TaskRunner::new);
+    public final Provider themeConfigProvider = newInstance(ThemeConfig::new);
+    public final Provider tokenSourceProvider = newInstance(TokenSource::new);
+    public final Provider topicSourceProvider = newInstance(TopicSource::new);
+    public final Provider uploadClientProvider = newInstance(UploadClient::new);
+    public final Provider uploadCodecProvider = newInstance(UploadCodec::new);
+    public final Provider uploadTaskRunnerProvider = newInstance(TaskRunner::new);
+    public final Provider usageTrackerProvider = newInstance(UsageTracker::new);
+    public final Provider valueSourceProvider = newInstance(ValueSource::new);
+    public final Provider viewLoggerProvider = newInstance(ViewLogger::new);
+    public final Provider viewMetricsProvider = newInstance(ViewMetrics::new);
+    public final Provider viewTrackerProvider = newInstance(ViewTracker::new);
+
+    private Provider fromGraph(java.util.function.Function<ServiceGraph, Provider> binding) {
+        return () -> binding.apply(graph).get();
+    }
+
+    static ServiceGraph graph(ServiceComponent c) { return c.graph; }
+    static Provider accountContextProvider(ServiceComponent c) { return c.accountContextProvider; }
+    static Provider accountManagerProvider(ServiceComponent c) { return c.accountManagerProvider; }
+    static Provider accountSourceProvider(ServiceComponent c) { return c.accountSourceProvider; }
+    static Provider androidContextProvider(ServiceComponent c) { return c.applicationContextProvider; }
+    static Provider appearanceProvider(ServiceComponent c) { return c.appearanceProvider; }
+    static Provider audioConfigProvider(ServiceComponent c) { return c.audioConfigProvider; }
+    static Provider audioDevicesProvider(ServiceComponent c) { return c.audioDevicesProvider; }
+    static Provider audioFocusProvider(ServiceComponent c) { return c.audioFocusProvider; }
+    static Provider audioRouterProvider(ServiceComponent c) { return c.audioRouterProvider; }
+    static Provider audioSessionProvider(ServiceComponent c) { return c.audioSessionProvider; }
+    static Provider backgroundDispatcherProvider(ServiceComponent c) { return c.backgroundDispatcherProvider; }
+    static Provider backgroundExecutorProvider(ServiceComponent c) { return c.backgroundExecutorProvider; }
+    static Provider backoffPolicyProvider(ServiceComponent c) { return c.backoffPolicyProvider; }
+    static Provider blockingExecutorProvider(ServiceComponent c) { return c.executorServiceProvider; }
+    static Provider callbackSourceProvider(ServiceComponent c) { return c.callbackSourceProvider; }
+    static Provider clockProvider(ServiceComponent c) { return c.clockProvider; }
+    static Provider clockSourceProvider(ServiceComponent c) { return c.clockSourceProvider; }
+    static Provider clockSyncProvider(ServiceComponent c) { return c.clockSyncProvider; }
+    static Provider configFlagsProvider(ServiceComponent c) { return c.configFlagsProvider; }
+    static Provider configReaderProvider(ServiceComponent c) { return c.configReaderProvider; }
+    static Provider configSinkProvider(ServiceComponent c) { return c.configSinkProvider; }
+    static Provider configSourceProvider(ServiceComponent c) { return c.configSourceProvider; }
+    static Provider connectionPoolProvider(ServiceComponent c) { return c.connectionPoolProvider; }
+    static Provider connectionSourceProvider(ServiceComponent c) { return c.connectionSourceProvider; }
+    static Provider connectivitySourceProvider(ServiceComponent c) { return c.connectivitySourceProvider; }
+    static Provider containerProvider(ServiceComponent c) { return c.containerProvider; }
+    static Provider contentCacheProvider(ServiceComponent c) { return c.contentCacheProvider; }
+    static Provider contentMonitorProvider(ServiceComponent c) { return c.contentMonitorProvider; }
+    static Provider controlFlagsProvider(ServiceComponent c) { return c.controlFlagsProvider; }
+    static Provider dataMigratorProvider(ServiceComponent c) { return c.dataMigratorProvider; }
+    static Provider dataModelProvider(ServiceComponent c) { return c.dataModelProvider; }
+    static Provider dataSchemaProvider(ServiceComponent c) { return c.dataSchemaProvider; }
+    static Provider dataStoreProvider(ServiceComponent c) { return c.dataStoreProvider; }
+    static Provider deliveryProvider(ServiceComponent c) { return c.deliveryProvider; }
+    static Provider dispatcherProvider(ServiceComponent c) { return c.dispatcherProvider; }
+    static Provider downloadIndexProvider(ServiceComponent c) { return c.downloadIndexProvider; }
+    static Provider downloadLimitsProvider(ServiceComponent c) { return c.downloadLimitsProvider; }
+    static Provider downloadQueueProvider(ServiceComponent c) { return c.downloadQueueProvider; }
+    static Provider downloadStoreProvider(ServiceComponent c) { return c.downloadStoreProvider; }
+    static Provider downloadTrackerProvider(ServiceComponent c) { return c.downloadTrackerProvider; }
+    static Provider engineFlagsProvider(ServiceComponent c) { return c.engineFlagsProvider; }
+    static Provider engineListenerProvider(ServiceComponent c) { return c.engineListenerProvider; }
+    static Provider engineReadyProvider(ServiceComponent c) { return c.engineReadyProvider; }
+    static Provider eventClockProvider(ServiceComponent c) { return c.eventClockProvider; }
+    static Provider eventSourceProvider(ServiceComponent c) { return c.eventSourceProvider; }
+    static Provider eventTrackerProvider(ServiceComponent c) { return c.eventTrackerProvider; }
+    static Provider executorProvider(ServiceComponent c) { return c.executorProvider; }
+    static Provider feedParserProvider(ServiceComponent c) { return c.feedParserProvider; }
+    static Provider feedPolicyProvider(ServiceComponent c) { return c.feedPolicyProvider; }
+    static Provider feedStoreProvider(ServiceComponent c) { return c.feedStoreProvider; }
+    static Provider flagReaderProvider(ServiceComponent c) { return c.flagReaderProvider; }
+    static Provider flagStoreProvider(ServiceComponent c) { return c.flagStoreProvider; }
+    static Provider formatSourceProvider(ServiceComponent c) { return c.formatSourceProvider; }
+    static Provider homeAnalyticsProvider(ServiceComponent c) { return c.homeAnalyticsProvider; }
+    static Provider homeCacheProvider(ServiceComponent c) { return c.homeCacheProvider; }
+    static Provider homeConfigProvider(ServiceComponent c) { return c.homeConfigProvider; }
+    static Provider homeFlagsProvider(ServiceComponent c) { return c.homeFlagsProvider; }
+    static Provider homeLoggerProvider(ServiceComponent c) { return c.homeLoggerProvider; }
+    static Provider homeMetricsProvider(ServiceComponent c) { return c.homeMetricsProvider; }
+    static Provider homeNavigatorProvider(ServiceComponent c) { return c.homeNavigatorProvider; }
+    static Provider homePlaceholderProvider(ServiceComponent c) { return c.homePlaceholderProvider; }
+    static Provider homeQueueProvider(ServiceComponent c) { return c.homeQueueProvider; }
+    static Provider homeRendererProvider(ServiceComponent c) { return c.homeRendererProvider; }
+    static Provider homeRouterProvider(ServiceComponent c) { return c.homeRouterProvider; }
+    static Provider homeSequenceProvider(ServiceComponent c) { return c.homeSequenceProvider; }
+    static Provider homeSourceProvider(ServiceComponent c) { return c.homeSourceProvider; }
+    static Provider homeStorageProvider(ServiceComponent c) { return c.homeStorageProvider; }
+    static Provider homeSyncProvider(ServiceComponent c) { return c.homeSyncProvider; }
+    static Provider homeTabsProvider(ServiceComponent c) { return c.homeTabsProvider; }
+    static Provider imageCacheProvider(ServiceComponent c) { return c.imageCacheProvider; }
+    static Provider imageDecoderProvider(ServiceComponent c) { return c.imageDecoderProvider; }
+    static Provider libraryCacheProvider(ServiceComponent c) { return c.libraryCacheProvider; }
+    static Provider libraryFlagsProvider(ServiceComponent c) { return c.libraryFlagsProvider; }
+    static Provider libraryIndexProvider(ServiceComponent c) { return c.libraryIndexProvider; }
+    static Provider libraryStoreProvider(ServiceComponent c) { return c.libraryStoreProvider; }
+    static Provider librarySyncProvider(ServiceComponent c) { return c.librarySyncProvider; }
+    static Provider listeningExecutorProvider(ServiceComponent c) { return c.listeningExecutorProvider; }
+    static Provider lockProvider(ServiceComponent c) { return c.lockProvider; }
+    static Provider manifestLoaderProvider(ServiceComponent c) { return c.manifestLoaderProvider; }
+    static Provider mediaControllerProvider(ServiceComponent c) { return c.mediaControllerProvider; }
+    static Provider mediaPickerProvider(ServiceComponent c) { return c.mediaPickerProvider; }
+    static Provider mediaQuotaProvider(ServiceComponent c) { return c.mediaQuotaProvider; }
+    static Provider mediaSourceProvider(ServiceComponent c) { return c.mediaSourceProvider; }
+    static Provider messageHolderProvider(ServiceComponent c) { return c.messageHolderProvider; }
+    static Provider musicFlagsProvider(ServiceComponent c) { return c.musicFlagsProvider; }
+    static Provider musicNotifierProvider(ServiceComponent c) { return c.musicNotifierProvider; }
+    static Provider navigationSourceProvider(ServiceComponent c) { return c.navigationSourceProvider; }
+    static Provider navigationStateProvider(ServiceComponent c) { return c.navigationStateProvider; }
+    static Provider networkClientProvider(ServiceComponent c) { return c.networkClientProvider; }
+    static Provider networkMonitorProvider(ServiceComponent c) { return c.networkMonitorProvider; }
+    static Provider networkPolicyProvider(ServiceComponent c) { return c.networkPolicyProvider; }
+    static Provider networkStatsProvider(ServiceComponent c) { return c.networkStatsProvider; }
+    static Provider offlineFlagsProvider(ServiceComponent c) { return c.offlineFlagsProvider; }
+    static Provider offlineStoreProvider(ServiceComponent c) { return c.offlineStoreProvider; }
+    static Provider offlineSuggestionSourceProvider(ServiceComponent c) { return c.offlineSuggestionSourceProvider; }
+    static Provider offlineSyncProvider(ServiceComponent c) { return c.offlineSyncProvider; }
+    static Provider overlayAnimatorProvider(ServiceComponent c) { return c.overlayAnimatorProvider; }
+    static Provider overlayEventsProvider(ServiceComponent c) { return c.overlayEventsProvider; }
+    static Provider overlayLayoutProvider(ServiceComponent c) { return c.overlayLayoutProvider; }
+    static Provider overlayManagerProvider(ServiceComponent c) { return c.overlayManagerProvider; }
+    static Provider overlayRendererProvider(ServiceComponent c) { return c.overlayRendererProvider; }
+    static Provider overlaySourceProvider(ServiceComponent c) { return c.overlaySourceProvider; }
+    static Provider overlayStateProvider(ServiceComponent c) { return c.overlayStateProvider; }
+    static Provider payloadHolderProvider(ServiceComponent c) { return c.payloadHolderProvider; }
+    static Provider playbackMonitorProvider(ServiceComponent c) { return c.playbackMonitorProvider; }
+    static Provider playbackStateChannelProvider(ServiceComponent c) { return c.playbackStateChannelProvider; }
+    static Provider playerEngineProvider(ServiceComponent c) { return c.playerEngineProvider; }
+    static Provider playerEventsProvider(ServiceComponent c) { return c.playerEventsProvider; }
+    static Provider playerFlagsProvider(ServiceComponent c) { return c.playerFlagsProvider; }
+    static Provider playerStateProvider(ServiceComponent c) { return c.playerStateProvider; }
+    static Provider playlistSourceProvider(ServiceComponent c) { return c.playlistSourceProvider; }
+    static Provider playlistStoreProvider(ServiceComponent c) { return c.playlistStoreProvider; }
+    static Provider probeEnabledProvider(ServiceComponent c) { return c.probeEnabledProvider; }
+    static Provider probeReporterProvider(ServiceComponent c) { return c.probeReporterProvider; }
+    static Provider probeSettingsProvider(ServiceComponent c) { return c.probeSettingsProvider; }
+    static Provider probeStoreProvider(ServiceComponent c) { return c.probeStoreProvider; }
+    static Provider profileCacheProvider(ServiceComponent c) { return c.profileCacheProvider; }
+    static Provider profileSourceProvider(ServiceComponent c) { return c.profileSourceProvider; }
+    static Provider profileStoreProvider(ServiceComponent c) { return c.profileStoreProvider; }
+    static Provider propertySourceProvider(ServiceComponent c) { return c.propertySourceProvider; }
+    static Provider queueListenerProvider(ServiceComponent c) { return c.queueListenerProvider; }
+    static Provider queueLoaderProvider(ServiceComponent c) { return c.queueLoaderProvider; }
+    static Provider queueObserverProvider(ServiceComponent c) { return c.queueObserverProvider; }
+    static Provider queueReporterProvider(ServiceComponent c) { return c.queueReporterProvider; }
+    static Provider queueSourceProvider(ServiceComponent c) { return c.queueSourceProvider; }
+    static Provider queueStateChannelProvider(ServiceComponent c) { return c.queueStateChannelProvider; }
+    static Provider queueStateProvider(ServiceComponent c) { return c.queueStateProvider; }
+    static Provider queueStoreProvider(ServiceComponent c) { return c.queueStoreProvider; }
+    static Provider queueWriterProvider(ServiceComponent c) { return c.queueWriterProvider; }
+    static Provider radioStoreProvider(ServiceComponent c) { return c.radioStoreProvider; }
+    static Provider randomProvider(ServiceComponent c) { return c.randomProvider; }
+    static Provider readerProvider(ServiceComponent c) { return c.readerProvider; }
+    static Provider readinessSignalProvider(ServiceComponent c) { return c.readinessSignalProvider; }
+    static Provider readyGateProvider(ServiceComponent c) { return c.readyGateProvider; }
+    static Provider receiverSourceProvider(ServiceComponent c) { return c.receiverSourceProvider; }
+    static Provider remotePlaybackProvider(ServiceComponent c) { return c.remotePlaybackProvider; }
+    static Provider remoteSourceProvider(ServiceComponent c) { return c.remoteSourceProvider; }
+    static Provider requestSignerProvider(ServiceComponent c) { return c.requestSignerProvider; }
+    static Provider requestSourceProvider(ServiceComponent c) { return c.requestSourceProvider; }
+    static Provider resourceLoaderProvider(ServiceComponent c) { return c.resourceLoaderProvider; }
+    static Provider responseHolderProvider(ServiceComponent c) { return c.responseHolderProvider; }
+    static Provider retryPolicyProvider(ServiceComponent c) { return c.retryPolicyProvider; }
+    static Provider scheduleLoggerProvider(ServiceComponent c) { return c.scheduleLoggerProvider; }
+    static Provider scheduleReporterProvider(ServiceComponent c) { return c.scheduleReporterProvider; }
+    static Provider scheduleSourceProvider(ServiceComponent c) { return c.scheduleSourceProvider; }
+    static Provider scheduleStoreProvider(ServiceComponent c) { return c.scheduleStoreProvider; }
+    static Provider schedulerProvider(ServiceComponent c) { return c.schedulerProvider; }
+    static Provider searchCacheProvider(ServiceComponent c) { return c.searchCacheProvider; }
+    static Provider searchCallbackProvider(ServiceComponent c) { return c.searchCallbackProvider; }
+    static Provider searchConfigProvider(ServiceComponent c) { return c.searchConfigProvider; }
+    static Provider searchFilterProvider(ServiceComponent c) { return c.searchFilterProvider; }
+    static Provider searchFlagsProvider(ServiceComponent c) { return c.searchFlagsProvider; }
+    static Provider searchIndexProvider(ServiceComponent c) { return c.searchIndexProvider; }
+    static Provider searchLoggerProvider(ServiceComponent c) { return c.searchLoggerProvider; }
+    static Provider searchRankerProvider(ServiceComponent c) { return c.searchRankerProvider; }
+    static Provider searchSessionFactoryProvider(ServiceComponent c) { return c.searchSessionFactoryProvider; }
+    static Provider searchSessionProvider(ServiceComponent c) { return c.searchSessionProvider; }
+    static Provider searchSuggestProvider(ServiceComponent c) { return c.searchSuggestProvider; }
+    static Provider searchTrackerProvider(ServiceComponent c) { return c.searchTrackerProvider; }
+    static Provider secondaryExecutorProvider(ServiceComponent c) { return c.scheduledExecutorProvider; }
+    static Provider secondaryTaskRunnerProvider(ServiceComponent c) { return c.secondaryTaskRunnerProvider; }
+    static Provider servicePolicyProvider(ServiceComponent c) { return c.servicePolicyProvider; }
+    static Provider serviceSessionProvider(ServiceComponent c) { return c.serviceSessionProvider; }
+    static Provider serviceSettingsProvider(ServiceComponent c) { return c.serviceSettingsProvider; }
+    static Provider sessionControllerProvider(ServiceComponent c) { return c.sessionControllerProvider; }
+    static Provider sessionListenerProvider(ServiceComponent c) { return c.sessionListenerProvider; }
+    static Provider sessionRegistryProvider(ServiceComponent c) { return c.sessionRegistryProvider; }
+    static Provider sessionStoreProvider(ServiceComponent c) { return c.sessionStoreProvider; }
+    static Provider settingsObserverProvider(ServiceComponent c) { return c.settingsObserverProvider; }
+    static Provider settingsStoreProvider(ServiceComponent c) { return c.settingsStoreProvider; }
+    static Provider sharedPreferencesProvider(ServiceComponent c) { return c.preferencesProvider; }
+    static Provider signalHandlerProvider(ServiceComponent c) { return c.signalHandlerProvider; }
+    static Provider stateChannelProvider(ServiceComponent c) { return c.stateChannelProvider; }
+    static Provider stateHolderProvider(ServiceComponent c) { return c.stateHolderProvider; }
+    static Provider storageMonitorProvider(ServiceComponent c) { return c.storageMonitorProvider; }
+    static Provider streamClientProvider(ServiceComponent c) { return c.streamClientProvider; }
+    static Provider streamConfigProvider(ServiceComponent c) { return c.streamConfigProvider; }
+    static Provider streamOptionsProvider(ServiceComponent c) { return c.streamOptionsProvider; }
+    static Provider streamSourceProvider(ServiceComponent c) { return c.streamSourceProvider; }
+    static Provider suggestionCacheProvider(ServiceComponent c) { return c.suggestionCacheProvider; }
+    static Provider suggestionIndexProvider(ServiceComponent c) { return c.suggestionIndexProvider; }
+    static Provider suggestionListProvider(ServiceComponent c) { return c.suggestionListProvider; }
+    static Provider suggestionLoggerProvider(ServiceComponent c) { return c.suggestionLoggerProvider; }
+    static Provider suggestionSourceProvider(ServiceComponent c) { return c.suggestionSourceProvider; }
+    static Provider syncSourceProvider(ServiceComponent c) { return c.syncSourceProvider; }
+    static Provider tagIndexProvider(ServiceComponent c) { return c.tagIndexProvider; }
+    static Provider tagSourceProvider(ServiceComponent c) { return c.tagSourceProvider; }
+    static Provider taskRunnerProvider(ServiceComponent c) { return c.taskRunnerProvider; }
+    static Provider telemetryProvider(ServiceComponent c) { return c.telemetryProvider; }
+    static Provider themeConfigProvider(ServiceComponent c) { return c.themeConfigProvider; }
+    static Provider tokenSourceProvider(ServiceComponent c) { return c.tokenSourceProvider; }
+    static Provider topicSourceProvider(ServiceComponent c) { return c.topicSourceProvider; }
+    static Provider uploadClientProvider(ServiceComponent c) { return c.uploadClientProvider; }
+    static Provider uploadCodecProvider(ServiceComponent c) { return c.uploadCodecProvider; }
+    static Provider uploadTaskRunnerProvider(ServiceComponent c) { return c.uploadTaskRunnerProvider; }
+    static Provider usageTrackerProvider(ServiceComponent c) { return c.usageTrackerProvider; }
+    static Provider valueSourceProvider(ServiceComponent c) { return c.valueSourceProvider; }
+    static Provider viewLoggerProvider(ServiceComponent c) { return c.viewLoggerProvider; }
+    static Provider viewMetricsProvider(ServiceComponent c) { return c.viewMetricsProvider; }
+    static Provider viewTrackerProvider(ServiceComponent c) { return c.viewTrackerProvider; }
+    static Object cacheStore(ServiceComponent c) { return c.cacheStoreProvider.get(); }
+    static Object dataIndex(ServiceComponent c) { return new DataIndex(); }
+    static Object rolloutTimer(ServiceComponent c) { return c.timeSourceProvider.get(); }
+    static Object uploadOptions(ServiceComponent c) { return c.uploadOptionsProvider.get(); }
+    static ContainerRegistry containerRegistry(ServiceComponent c) { return new ContainerRegistry(); }
+    static DataVersion dataVersion(ServiceComponent c) { return new DataVersion(); }
+    static DeviceSettings deviceSettings(ServiceComponent c) { return new DeviceSettings(); }
+    static DownloadFlags downloadFlags(ServiceComponent c) { return new DownloadFlags(); }
+    static DownloadPolicy downloadPolicy(ServiceComponent c) { return new DownloadPolicy(); }
+    static FeedCache feedCache(ServiceComponent c) { return new FeedCache(); }
+    static FeedPrefetcher feedPrefetcher(ServiceComponent c) { return new FeedPrefetcher(); }
+    static MediaStats mediaStats(ServiceComponent c) { return new MediaStats(); }
+    static PlaybackEvents playbackEvents(ServiceComponent c) { return new PlaybackEvents(); }
+    static PlaybackSignals playbackSignals(ServiceComponent c) { return new PlaybackSignals(); }
+    static RemotePlaybackOptions remotePlaybackOptions(ServiceComponent c) { return new RemotePlaybackOptions(); }
+    static ScheduleMetrics scheduleMetrics(ServiceComponent c) { return new ScheduleMetrics(); }
+    static SearchLayout searchLayout(ServiceComponent c) { return new SearchLayout(); }
+    static StreamFlags streamFlags(ServiceComponent c) { return new StreamFlags(); }
+
+    /** The device's API level. */
+    static int level(ServiceComponent c) { return android.os.Build.VERSION.SDK_INT; }
+
+    /** The name the app gives itself as a client. */
+    static String clientName() { return getDefaultAppName(); }
+
+    // The component is whole once its constructor returns and holds no upload defaults, so there
+    // is nothing to set up; the bindings call these for their place in the order only.
+    static void ensureInitialized(ServiceComponent c) { }
+
+    static void uploadDefaults(ServiceComponent c) { }
 }

@@ -9,9 +9,12 @@ import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity
 import j$.util.Optional;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
@@ -2427,4 +2430,126 @@ public final class ServiceGraph {
     mode.getClass();
     return mode;
   }
+
+  // The accessors ObjectFactory calls that no accessor above answers (issue 12). A type that no
+  // binding builds comes new: memoized for a provider, on each call for a value, as the create
+  // methods above do; what the component holds comes from it; a provider that no code reads as a
+  // type is NullBinding.INSTANCE, as the binding that would give it is not in the build.
+  final List<ScopeTracker> scopeTrackers = new CopyOnWriteArrayList<>();
+  private final Provider accountHolderProvider = ProviderHelper.memoize(AccountHolder::new);
+  private final Provider authConfigProvider = ProviderHelper.memoize(AuthConfig::new);
+  private final Provider clientTokenSourceProvider = ProviderHelper.memoize(TokenSource::new);
+  private final Provider contentConfigProvider = ProviderHelper.memoize(ContentConfig::new);
+  private final Provider downloadScheduleProvider = ProviderHelper.memoize(DownloadSchedule::new);
+  private final Provider downloadStatsProvider = ProviderHelper.memoize(DownloadStats::new);
+  private final Provider eventLoggerProvider = ProviderHelper.memoize(EventLogger::new);
+  private final Provider fallbackTokenSourceProvider = ProviderHelper.memoize(TokenSource::new);
+  private final Provider homeSectionsProvider = ProviderHelper.memoize(HomeSections::new);
+  private final Provider listHolderProvider = ProviderHelper.memoize(ListHolder::new);
+  private final Provider navigationStoreProvider = ProviderHelper.memoize(NavigationStore::new);
+  private final Provider notificationFlowProvider = ProviderHelper.memoize(NotificationFlow::new);
+  private final Provider offlineSuggestionListProvider = ProviderHelper.memoize(ArrayList::new);
+  private final Provider recorderProvider = ProviderHelper.memoize(Recorder::new);
+  private final Provider searchResultProvider = ProviderHelper.memoize(SearchResult::new);
+  private final Provider secondarySignalFlowProvider = ProviderHelper.memoize(SignalFlow::new);
+  private final Provider serviceHolderProvider = ProviderHelper.memoize(ServiceHolder::new);
+  private final Provider sessionSourceProvider = ProviderHelper.memoize(SessionSource::new);
+  private final Provider signalFlowProvider = ProviderHelper.memoize(SignalFlow::new);
+  private final Provider snapshotProvider = ProviderHelper.memoize(Snapshot::new);
+  private final Provider storageWriterProvider = ProviderHelper.memoize(StorageWriter::new);
+  private final Provider uploadSessionProvider = ProviderHelper.memoize(UploadSession::new);
+  private final Provider workQueueProvider = ProviderHelper.memoize(WorkQueue::new);
+
+  static void registerScopeTracker(ServiceGraph graph, ScopeTracker tracker) { graph.scopeTrackers.add(tracker); }
+
+  static ClientConfig clientConfig(ServiceGraph graph) {
+    ClientConfig clientConfig = ((ConfigSource) graph.appGraph.configSourceProvider.get()).getConfig().clientConfig;
+    return clientConfig == null ? ClientConfig.DEFAULT_INSTANCE : clientConfig;
+  }
+
+  static CacheSettings cacheConfig(ServiceGraph graph) { return new CacheSettings((FlagsHelper) graph.appGraph.flagsProvider.get()); }
+  static StorageWriter storageWriter(ServiceGraph graph) { return (StorageWriter) graph.storageWriterProvider.get(); }
+  static Provider handlerProvider(ServiceGraph graph) { return graph.appGraph.handlerProvider; }
+  static Provider queueStateProvider(ServiceGraph graph) { return graph.appGraph.queueStateProvider; }
+  static Provider valueSourceProvider(ServiceGraph graph) { return graph.appGraph.valueSourceProvider; }
+  static CallbackSource callbackSource(ServiceGraph graph) { return (CallbackSource) graph.appGraph.callbackSourceProvider.get(); }
+  static EventLog eventLog(ServiceGraph graph) { return (EventLog) graph.appGraph.eventLogProvider.get(); }
+  static HeaderSource headerSource(ServiceGraph graph) { return (HeaderSource) graph.appGraph.headerSourceProvider.get(); }
+  static MediaConfig mediaConfig(ServiceGraph graph) { return (MediaConfig) graph.appGraph.mediaConfigProvider.get(); }
+  static ServiceOptions serviceOptions(ServiceGraph graph) { return (ServiceOptions) graph.appGraph.serviceOptionsProvider.get(); }
+  static Provider accountHolderProvider(ServiceGraph graph) { return graph.accountHolderProvider; }
+  static Provider authConfigProvider(ServiceGraph graph) { return graph.authConfigProvider; }
+  static Provider clientTokenSourceProvider(ServiceGraph graph) { return graph.clientTokenSourceProvider; }
+  static Provider contentConfigProvider(ServiceGraph graph) { return graph.contentConfigProvider; }
+  static Provider downloadScheduleProvider(ServiceGraph graph) { return graph.downloadScheduleProvider; }
+  static Provider downloadStatsProvider(ServiceGraph graph) { return graph.downloadStatsProvider; }
+  static Provider eventLoggerProvider(ServiceGraph graph) { return graph.eventLoggerProvider; }
+  static Provider fallbackTokenSourceProvider(ServiceGraph graph) { return graph.fallbackTokenSourceProvider; }
+  static Provider homeSectionsProvider(ServiceGraph graph) { return graph.homeSectionsProvider; }
+  static Provider listHolderProvider(ServiceGraph graph) { return graph.listHolderProvider; }
+  static Provider navigationStoreProvider(ServiceGraph graph) { return graph.navigationStoreProvider; }
+  static Provider notificationFlowProvider(ServiceGraph graph) { return graph.notificationFlowProvider; }
+  static Provider offlineSuggestionListProvider(ServiceGraph graph) { return graph.offlineSuggestionListProvider; }
+  static Provider recorderProvider(ServiceGraph graph) { return graph.recorderProvider; }
+  static Provider searchResultProvider(ServiceGraph graph) { return graph.searchResultProvider; }
+  static Provider secondarySignalFlowProvider(ServiceGraph graph) { return graph.secondarySignalFlowProvider; }
+  static Provider serviceHolderProvider(ServiceGraph graph) { return graph.serviceHolderProvider; }
+  static Provider sessionSourceProvider(ServiceGraph graph) { return graph.sessionSourceProvider; }
+  static Provider signalFlowProvider(ServiceGraph graph) { return graph.signalFlowProvider; }
+  static Provider snapshotProvider(ServiceGraph graph) { return graph.snapshotProvider; }
+  static Provider storageWriterProvider(ServiceGraph graph) { return graph.storageWriterProvider; }
+  static Provider uploadSessionProvider(ServiceGraph graph) { return graph.uploadSessionProvider; }
+  static Provider workQueueProvider(ServiceGraph graph) { return graph.workQueueProvider; }
+  static AccountHelper accountHelper(ServiceGraph graph) { return new AccountHelper(); }
+  static AdapterConfig adapterConfig(ServiceGraph graph) { return new AdapterConfig(); }
+  static ChannelRegistry channelRegistry(ServiceGraph graph) { return new ChannelRegistry(); }
+  static ChannelSource channelSource(ServiceGraph graph) { return new ChannelSource(); }
+  static DataPolicy dataPolicy(ServiceGraph graph) { return new DataPolicy(); }
+  static Descriptor descriptor(ServiceGraph graph) { return new Descriptor(); }
+  static DownloadOptions downloadOptions(ServiceGraph graph) { return new DownloadOptions(); }
+  static ErrorReporter errorReporter(ServiceGraph graph) { return new ErrorReporter(); }
+  static EventSink eventSink(ServiceGraph graph) { return new EventSink(); }
+  static HeaderBuilder headerBuilder(ServiceGraph graph) { return new HeaderBuilder(); }
+  static HeaderPool headerPool(ServiceGraph graph) { return new HeaderPool(); }
+  static LimitConfig limitConfig(ServiceGraph graph) { return new LimitConfig(); }
+  static MediaPolicy mediaPolicy(ServiceGraph graph) { return new MediaPolicy(); }
+  static SuggestionFilters offlineSuggestionFilters(ServiceGraph graph) { return new SuggestionFilters(); }
+  static OptionalConfig optionalConfig(ServiceGraph graph) { return new OptionalConfig(); }
+  static PlaylistDiff playlistDiff(ServiceGraph graph) { return new PlaylistDiff(); }
+  static PlaylistSync playlistSync(ServiceGraph graph) { return new PlaylistSync(); }
+  static AdapterOption primaryAdapterOption(ServiceGraph graph) { return new AdapterOption(); }
+  static ProgressHandler progressHandler(ServiceGraph graph) { return new ProgressHandler(); }
+  static ProgressSource progressSource(ServiceGraph graph) { return new ProgressSource(); }
+  static QueryEngine queryEngine(ServiceGraph graph) { return new QueryEngine(); }
+  static ScheduleOverride scheduleOverride(ServiceGraph graph) { return new ScheduleOverride(); }
+  static SearchHistory searchHistory(ServiceGraph graph) { return new SearchHistory(); }
+  static SearchLimits searchLimits(ServiceGraph graph) { return new SearchLimits(); }
+  static SearchQuery searchQuery(ServiceGraph graph) { return new SearchQuery(); }
+  static AdapterOption secondaryAdapterOption(ServiceGraph graph) { return new AdapterOption(); }
+  static SessionConfig sessionConfig(ServiceGraph graph) { return new SessionConfig(); }
+  static SettingsDefaults settingsDefaults(ServiceGraph graph) { return new SettingsDefaults(); }
+  static SuggestionFilters suggestionFilters(ServiceGraph graph) { return new SuggestionFilters(); }
+  static ThreadSource threadSource(ServiceGraph graph) { return new ThreadSource(); }
+  static UploadSettings uploadSettings(ServiceGraph graph) { return new UploadSettings(); }
+  static Provider accountPrefsProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider accountProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider artworkSourceProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider audioRoutesProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider contentStoreProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider deviceInfoProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider deviceStateProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider downloadEventsProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider eventBusProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider homeEventsProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider homeFeedProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider homeLayoutProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider httpClientProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider loggerConfigProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider recommendationSourceProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider retryConfigProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider scheduleConfigProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider searchChipsProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider searchDispatcherProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider switcherProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Provider transportProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
 }

@@ -156,4 +156,17 @@ public class Launch {
         search.putString(android.app.SearchManager.QUERY, "sun");
         System.out.println("Search 'sun': " + car.load(car.root, search));
     }
+
+    @Test
+    public void serviceGraph() {
+        ServiceComponent component = (ServiceComponent) bupn.a(RuntimeEnvironment.getApplication());
+        int built = 0;
+        for (int id = 0; id <= 282; id++) {
+            if (new ObjectFactory(component, id).get() != null) {
+                built++;
+            }
+        }
+        System.out.println("Service graph: ObjectFactory built " + built + " of 283 bindings; binding 236 gives "
+                + ServiceGraph.provider236Of(ServiceComponent.graph(component)).get());
+    }
 }
