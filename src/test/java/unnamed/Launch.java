@@ -240,4 +240,17 @@ public class Launch {
                     : found + " (field " + found.d + " of " + found.a.getClass().getSimpleName() + ", default " + found.b.getClass().getSimpleName() + ")"));
         }
     }
+
+    @Test
+    public void serviceGraph() {
+        ServiceComponent component = (ServiceComponent) bupn.a(RuntimeEnvironment.getApplication());
+        int built = 0;
+        for (int id = 0; id <= 282; id++) {
+            if (new ObjectFactory(component, id).get() != null) {
+                built++;
+            }
+        }
+        System.out.println("Service graph: ObjectFactory built " + built + " of 283 bindings; binding 236 gives "
+                + ServiceGraph.provider236Of(ServiceComponent.graph(component)).get());
+    }
 }
