@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that the activity graph reads from a provider (FactoryProvider binding 45). */
+public final class Area {
+}

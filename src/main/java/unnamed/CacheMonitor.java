@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by DependencyProvider binding 73. */
+public final class CacheMonitor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by SwitchingProvider binding 69. */
+public final class CameraSnapchatControllerPolice {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity as the effects permissions controller takes it (SwitchingProvider binding 15). */
+public interface CompatActivity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by FactoryProvider binding 15. */
+public final class Creator {
+}

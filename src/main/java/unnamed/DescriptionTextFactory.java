@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by SwitchingProvider binding 87. */
+public final class DescriptionTextFactory {
+}

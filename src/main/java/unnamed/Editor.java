@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by FactoryProvider binding 27. */
+public final class Editor {
+}

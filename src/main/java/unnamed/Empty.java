@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by DependencyProvider binding 18. */
+public final class Empty {
+}

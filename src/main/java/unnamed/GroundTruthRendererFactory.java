@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by SwitchingProvider binding 81. */
+public final class GroundTruthRendererFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by FactoryProvider binding 55. */
+public final class Holder2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by FactoryProvider binding 28. */
+public final class Item3 {
+}

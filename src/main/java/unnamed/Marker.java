@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by FactoryProvider binding 11. */
+public final class Marker {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Built by DependencyProvider binding 44; keeps what it is built from. */
+public final class ModuleInitializer {
+    private final DependencyProvider provider;
+
+    public ModuleInitializer(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

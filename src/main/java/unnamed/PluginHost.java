@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A generated component that gives its plugin (DependencyProvider binding 22). */
+public interface PluginHost {
+    Plugin plugin();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by FactoryProvider binding default. */
+public final class Presenter24 {
+}

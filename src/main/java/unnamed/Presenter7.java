@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by FactoryProvider binding 65. */
+public final class Presenter7 {
+}

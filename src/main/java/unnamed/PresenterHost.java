@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A generated component that gives its presenter (DependencyProvider binding 7). */
+public interface PresenterHost {
+    Presenter presenter();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by FactoryProvider binding 6. */
+public final class RunnerImpl {
+}

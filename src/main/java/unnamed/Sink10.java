@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by FactoryProvider binding 53. */
+public final class Sink10 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by FactoryProvider binding 56. */
+public final class Sink12 {
+}

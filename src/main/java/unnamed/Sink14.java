@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by FactoryProvider binding 58. */
+public final class Sink14 {
+}

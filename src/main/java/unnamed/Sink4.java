@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by FactoryProvider binding 42. */
+public final class Sink4 {
+}

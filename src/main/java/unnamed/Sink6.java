@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by FactoryProvider binding 49. */
+public final class Sink6 {
+}

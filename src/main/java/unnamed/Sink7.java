@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by FactoryProvider binding 50. */
+public final class Sink7 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by SwitchingProvider binding 50. */
+public final class StoredNightSightSize {
+}

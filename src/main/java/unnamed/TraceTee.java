@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by SwitchingProvider binding 79. */
+public final class TraceTee {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Built by FactoryProvider binding 21. */
+public final class Watcher {
+}
