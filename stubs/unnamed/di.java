@@ -1,18 +1,19 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Stand-in for the support library's AppCompatActivity (shipped under this short name): an
  * activity that owns a lifecycle, with context available listeners, a lifecycle fed with the
  * activity's events, the support action bar and navigate-up, locale and night-mode hooks, and the
- * fragment check.
+ * fragment check. It is a FragmentActivity, and the activity the app's controllers take as their
+ * compat and lifecycle activity.
  */
-public class di extends Activity implements bjx {
+public class di extends FragmentActivity implements bjx, CompatActivity, LifecycleActivity {
    /** Told once the activity has a context, at the start of its onCreate. */
    public interface OnContextAvailableListener {
       void onContextAvailable(android.content.Context context);

@@ -931,4 +931,65 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
     static void ensureInitialized(ServiceComponent c) { }
 
     static void uploadDefaults(ServiceComponent c) { }
+
+    // The activity graph (issues 13, 14): what SwitchingProvider, DependencyProvider and
+    // FactoryProvider read from the app component, wired as the ones above. The elements
+    // library's interfaces declare no members: the component's objects of them only are handed on.
+    // The sets of contributions hold none, as no module contributing to them is in the build.
+    public final Provider appSettingsProvider = newInstance(AppSettings::new);
+    public final Provider byteStoreProvider = newInstance(() -> new com.google.android.libraries.elements.interfaces.ByteStore() { });
+    public final Provider clientErrorLoggerProvider = newInstance(() -> new com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter() { });
+    public final Provider executorRegistryProvider = newInstance(() -> new com.google.android.libraries.elements.interfaces.ExecutorRegistry() { });
+    public final Provider featureFlagsProvider = newInstance(FeatureFlags::new);
+    public final Provider gcamHelperProvider = newInstance(GcamHelper::new);
+    public final Provider hapticsControllerProvider = newInstance(HapticsController::new);
+    public final Provider hdrPlusTorchConfigProvider = newInstance(HdrPlusTorchConfig::new);
+    public final Provider hdrPlusTorchTuningProvider = newInstance(HdrPlusTorchTuning::new);
+    public final Provider launchModeSourceProvider = newInstance(LaunchModeSource::new);
+    public final Provider lensAvailabilityProvider = newInstance(LensAvailability::new);
+    public final Provider resolutionPolicyProvider = newInstance(ResolutionPolicy::new);
+    public final Provider soundPlayerProvider = newInstance(SoundPlayer::new);
+    public final Provider storageProvider = NullBinding.INSTANCE;
+    public final Provider storageVolumesProvider = newInstance(StorageVolumes::new);
+    public final Provider torchControllerProvider = newInstance(TorchController::new);
+
+    /** SwitchingProvider reaches the service graph under this name. */
+    static ServiceGraph applicationContextProvider(ServiceComponent c) { return c.graph; }
+    static Provider appCallbackSourceProvider(ServiceComponent c) { return c.callbackSourceProvider; }
+    static Provider appSettingsProvider(ServiceComponent c) { return c.appSettingsProvider; }
+    static Provider clearSightNetworkOptionProvider(ServiceComponent c) { return new InstanceProvider(MaybeAbsent.INSTANCE); }
+    static Provider clientErrorLoggerProvider(ServiceComponent c) { return c.clientErrorLoggerProvider; }
+    static Provider eventSettingsProvider(ServiceComponent c) { return NullBinding.INSTANCE; }
+    static Provider executorRegistryProvider(ServiceComponent c) { return c.executorRegistryProvider; }
+    static Provider featureFlagsProvider(ServiceComponent c) { return c.featureFlagsProvider; }
+    static Provider gcamHelperProvider(ServiceComponent c) { return c.gcamHelperProvider; }
+    static Provider hapticsControllerProvider(ServiceComponent c) { return c.hapticsControllerProvider; }
+    static Provider hashHolder(ServiceComponent c) { return c.hdrPlusTorchTuningProvider; }
+    static Provider hdrPlusTorchConfigProvider(ServiceComponent c) { return c.hdrPlusTorchConfigProvider; }
+    static Provider idHolder(ServiceComponent c) { return c.probeEnabledProvider; }
+    static Provider launchModeSourceProvider(ServiceComponent c) { return c.launchModeSourceProvider; }
+    static Provider lensAvailabilityProvider(ServiceComponent c) { return c.lensAvailabilityProvider; }
+    static Provider mapProvider(ServiceComponent c) { return NullBinding.INSTANCE; }
+    static Provider networkProvider(ServiceComponent c) { return c.networkMonitorProvider; }
+    static Provider panoramaSensorProvider(ServiceComponent c) { return NullBinding.INSTANCE; }
+    static Provider panoramaSessionProvider(ServiceComponent c) { return NullBinding.INSTANCE; }
+    static Provider panoramaStitcherProvider(ServiceComponent c) { return NullBinding.INSTANCE; }
+    static Provider processorExecutorProvider(ServiceComponent c) { return NullBinding.INSTANCE; }
+    static Provider resolutionPolicyProvider(ServiceComponent c) { return c.resolutionPolicyProvider; }
+    static Provider retryHolder(ServiceComponent c) { return c.probeEnabledProvider; }
+    static Provider sceneModeSettingsProvider(ServiceComponent c) { return NullBinding.INSTANCE; }
+    static Provider soundPlayerProvider(ServiceComponent c) { return c.soundPlayerProvider; }
+    static Provider storageProvider(ServiceComponent c) { return c.storageProvider; }
+    static Provider storageVolumesProvider(ServiceComponent c) { return c.storageVolumesProvider; }
+    static Provider summaryHolder(ServiceComponent c) { return c.contextProvider; }
+    static Provider torchControllerProvider(ServiceComponent c) { return c.torchControllerProvider; }
+    static Provider vibrationProvider(ServiceComponent c) { return c.byteStoreProvider; }
+    static ServiceComponent getCompFrom(ServiceComponent c) { return c; }
+    static VideoNightState getVnnFrom(ServiceComponent c) { return new VideoNightState(); }
+    static ImageProcessorConfig imageProcessorConfig(ServiceComponent c) { return new ImageProcessorConfig(); }
+    static Set<Object> deviceRules(ServiceComponent c) { return ImmutableSet.of(); }
+    static Set<Object> experimentRules(ServiceComponent c) { return ImmutableSet.of(); }
+    static Set<Object> featureRules(ServiceComponent c) { return ImmutableSet.of(); }
+    static Set<Object> modeRules(ServiceComponent c) { return ImmutableSet.of(); }
+    static Set<Object> overrideRules(ServiceComponent c) { return ImmutableSet.of(); }
 }

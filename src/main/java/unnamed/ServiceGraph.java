@@ -2552,4 +2552,72 @@ public final class ServiceGraph {
   static Provider searchDispatcherProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
   static Provider switcherProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
   static Provider transportProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+
+  // The accessors SwitchingProvider calls that no accessor above answers (issue 13), wired as the
+  // ones of issue 12. The sets of contributions hold none, as no module contributing to them is in
+  // the build.
+  private final Provider backgroundScopeProvider = ProviderHelper.memoize(BackgroundScope::new);
+  private final Provider callBlockMethodProvider = ProviderHelper.memoize(() -> new com.google.android.libraries.elements.interfaces.ForeignFunction() { });
+  private final Provider componentConfigProvider = ProviderHelper.memoize(() -> new com.google.android.libraries.elements.interfaces.ComponentConfig() { });
+  private final Provider effectsRegistryProvider = ProviderHelper.memoize(EffectsRegistry::new);
+  private final Provider galleryConfigProvider = ProviderHelper.memoize(GalleryConfig::new);
+  private final Provider jpegScannerProvider = ProviderHelper.memoize(JpegScanner::new);
+  private final Provider mediaStoreQueryProvider = ProviderHelper.memoize(MediaStoreQuery::new);
+  private final Provider panoramaPreviewProvider = ProviderHelper.memoize(PanoramaPreview::new);
+  private final Provider panoramaSettingsProvider = ProviderHelper.memoize(PanoramaSettings::new);
+  private final Provider photoViewerOptionsProvider = ProviderHelper.memoize(PhotoViewerOptions::new);
+  private final Provider thermalPolicyProvider = ProviderHelper.memoize(EffectsThermalPolicy::new);
+  private final Provider videoResultConfigProvider = ProviderHelper.memoize(VideoResultConfig::new);
+
+  static Provider backgroundScopeProvider(ServiceGraph graph) { return graph.backgroundScopeProvider; }
+  static Provider callBlockMethodProvider(ServiceGraph graph) { return graph.callBlockMethodProvider; }
+  static Provider componentConfigProvider(ServiceGraph graph) { return graph.componentConfigProvider; }
+  static Provider effectsRegistryProvider(ServiceGraph graph) { return graph.effectsRegistryProvider; }
+  static Provider galleryConfigProvider(ServiceGraph graph) { return graph.galleryConfigProvider; }
+  static Provider jpegScannerProvider(ServiceGraph graph) { return graph.jpegScannerProvider; }
+  static Provider mediaStoreQueryProvider(ServiceGraph graph) { return graph.mediaStoreQueryProvider; }
+  static Provider panoramaPreviewProvider(ServiceGraph graph) { return graph.panoramaPreviewProvider; }
+  static Provider panoramaSettingsProvider(ServiceGraph graph) { return graph.panoramaSettingsProvider; }
+  static Provider photoViewerOptionsProvider(ServiceGraph graph) { return graph.photoViewerOptionsProvider; }
+  static Provider thermalPolicyProvider(ServiceGraph graph) { return graph.thermalPolicyProvider; }
+  static Provider videoResultConfigProvider(ServiceGraph graph) { return graph.videoResultConfigProvider; }
+  static Provider panoramaLoggerProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
+  static Context notificationContext(ServiceGraph graph) { return graph.appGraph.application; }
+  static AdVideoConfig adVideoConfig(ServiceGraph graph) { return new AdVideoConfig(); }
+  static ArLensRanker arLensRanker(ServiceGraph graph) { return new ArLensRanker(); }
+  static ConfirmDeleteStrategy confirmDeleteStrategy(ServiceGraph graph) { return new ConfirmDeleteStrategy(); }
+  static GcamEffectsConfig gcamEffectsConfig(ServiceGraph graph) { return new GcamEffectsConfig(); }
+  static IntentHelper intentHelper(ServiceGraph graph) { return new IntentHelper(); }
+  static OrientationSensor orientationSensor(ServiceGraph graph) { return new OrientationSensor(); }
+  static PersistentMapUiHandler persistentMapUiHandler(ServiceGraph graph) { return new PersistentMapUiHandler(); }
+  static PostCaptureServiceData postCaptureServiceData(ServiceGraph graph) { return new PostCaptureServiceData(); }
+  static RemixConfig remixConfig(ServiceGraph graph) { return new RemixConfig(); }
+  static ShareIntentLauncher shareIntentLauncher(ServiceGraph graph) { return new ShareIntentLauncher(); }
+  static SingleFrameProcessorConfig singleFrameProcessorConfig(ServiceGraph graph) { return new SingleFrameProcessorConfig(); }
+  static UiConfigDefaults uiConfigDefaults(ServiceGraph graph) { return new UiConfigDefaults(); }
+  static Set<Object> baseRules(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> fallbackRules(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> effectsInputs(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> effectsOutputs(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> effectsPresets(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> effectsRenderers(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> effectsTransforms(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> effectsTriggers(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> mediaPreprocessors(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> mediaRankers(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> mediaRankingSignals(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> mediaShareTargets(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> photosConnectionCallbacks(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> videoResultCallbacks(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> videoResultDecorators(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> videoResultHooks(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> videoResultObservers(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> videoResultOverlays(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> viewerActions(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> viewerBadges(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> viewerEditors(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> viewerExtensions(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> viewerFilters(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> viewerMenus(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
+  static Set<Object> viewerTransitions(ServiceGraph graph) { return com.google.common.collect.ImmutableSet.of(); }
 }

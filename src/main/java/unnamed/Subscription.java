@@ -14,6 +14,11 @@ public final class Subscription {
     private final Optional runtime;
     private final Optional enabled;
 
+    /** The app component's subscription: built with nothing behind it. */
+    public Subscription() {
+        this(null, null, null, null, null, null, Optional.empty(), Optional.empty(), Optional.empty());
+    }
+
     public Subscription(LazyValue storage, Provider subscriptionRegistryProvider,
             Provider subscriptionExecutorProvider, Provider callbackRegistryProvider,
             LazyValue logger, LazyValue metrics, Optional errorLogger, Optional runtime,

@@ -57,6 +57,11 @@ public final class SwitchingProvider implements Provider {
     this.switchId = switchId;
   }
 
+  @Override
+  public Object get() {
+    return buildInstance();
+  }
+
   // Creates the instance bound to switchId.
   private Object buildInstance() {
     // Nothing is cached in this method, so each case that calls new returns a distinct object on
@@ -93,7 +98,7 @@ public final class SwitchingProvider implements Provider {
       // The resolution selector and camcorder profile providers are wrapped with Providers.lazy
       // rather than resolved, so they are not built by this call. resolutionPolicy, by contrast,
       // is resolved immediately through get().
-      return PixelVideoResolutionLibraryBindingsModule_BindPixelPixelResolutionSelectorFactory.bindPixelPixelResolutionSelector(Providers.lazy(ActivityCImpl.resolutionSelectorProvider(activityComponent)), Providers.lazy(ActivityCImpl.camcorderProfileProvider(activityComponent)), (ResolutionPolicy) ServiceComponent.resolutionPolicyProvider(component).get());
+      return PixelVideoResolutionLibraryBindingsModule_BindPixelPixelResolutionSelectorFactory.bindPixelPixelResolutionSelector(ProviderHelper.lazy(ActivityCImpl.resolutionSelectorProvider(activityComponent)), ProviderHelper.lazy(ActivityCImpl.camcorderProfileProvider(activityComponent)), (ResolutionPolicy) ServiceComponent.resolutionPolicyProvider(component).get());
 
       case 6:
       // activityProvider's value is cast to Context here and to Activity in cases 2, 4, 16 and 94,
@@ -180,10 +185,10 @@ public final class SwitchingProvider implements Provider {
       case 28:
       // The four Providers.lazy arguments are not resolved here. The remaining values are all
       // resolved by get() before the constructor runs.
-      return new HdrPlusSettingsController((Context) ActivityCImpl.activityProvider(activityComponent).get(), (LifecycleActivity) ActivityCImpl.compatActivityProvider(activityComponent).get(), Providers.lazy(ActivityCImpl.videographerProvider(activityComponent)), Providers.lazy(ActivityCImpl.hdrPlusModeProvider(activityComponent)), Providers.lazy(ActivityCImpl.activitySettingsProvider(activityComponent)), Providers.lazy(ServiceComponent.appSettingsProvider(component)), (HdrPlusSettings) ActivityCImpl.hdrPlusSettingsProvider(activityComponent).get(), (CaptureSettingsStore) ActivityCImpl.captureSettingsStoreProvider(activityComponent).get(), (CloudVideoFrameProcessor) ActivityCImpl.cloudVideoFrameProcessorProvider(activityComponent).get(), (NetworkAvailability) ActivityCImpl.networkAvailabilityProvider(activityComponent).get());
+      return new HdrPlusSettingsController((Context) ActivityCImpl.activityProvider(activityComponent).get(), (LifecycleActivity) ActivityCImpl.compatActivityProvider(activityComponent).get(), ProviderHelper.lazy(ActivityCImpl.videographerProvider(activityComponent)), ProviderHelper.lazy(ActivityCImpl.hdrPlusModeProvider(activityComponent)), ProviderHelper.lazy(ActivityCImpl.activitySettingsProvider(activityComponent)), ProviderHelper.lazy(ServiceComponent.appSettingsProvider(component)), (HdrPlusSettings) ActivityCImpl.hdrPlusSettingsProvider(activityComponent).get(), (CaptureSettingsStore) ActivityCImpl.captureSettingsStoreProvider(activityComponent).get(), (CloudVideoFrameProcessor) ActivityCImpl.cloudVideoFrameProcessorProvider(activityComponent).get(), (NetworkAvailability) ActivityCImpl.networkAvailabilityProvider(activityComponent).get());
 
       case 29:
-      return TextureViewVideoResultController_Factory.textureViewVideoResultController((VideoResultInitializationCaller) ActivityCImpl.videoResultInitializationCallerProvider(activityComponent).get(), (VideoResultSurface) ActivityCImpl.videoResultSurfaceProvider(activityComponent).get(), Maybe.of((Boolean) ServiceGraph.featureEnabledProvider(ServiceComponent.applicationContextProvider(component)).get()), ActivityCImpl.videoResultListenerProvider(activityComponent).get(), ActivityCImpl.videoResultRegistry(activityComponent));
+      return TextureViewVideoResultController_Factory.textureViewVideoResultController((VideoResultInitializationCaller) ActivityCImpl.videoResultInitializationCallerProvider(activityComponent).get(), (VideoResultSurface) ActivityCImpl.videoResultSurfaceProvider(activityComponent).get(), Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.applicationContextProvider(component)).get()), ActivityCImpl.videoResultListenerProvider(activityComponent).get(), ActivityCImpl.videoResultRegistry(activityComponent));
 
       case 30: {
         Map videoResultHandlers = ActivityCImpl.videoResultHandlers(activityComponent);
@@ -192,7 +197,7 @@ public final class SwitchingProvider implements Provider {
         Rules rules = Rules.empty();
         SessionScope sessionScope = (SessionScope) ActivityCImpl.sessionScopeProvider(activityComponent).get();
         // Evaluated but not passed on.
-        Maybe.of((Boolean) ServiceGraph.featureEnabledProvider(ServiceComponent.applicationContextProvider(component)).get());
+        Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.applicationContextProvider(component)).get());
         return new VideoResultInitializationCaller(
           videoResultHandlers,
           rules,
@@ -219,7 +224,7 @@ public final class SwitchingProvider implements Provider {
       case 33:
       // idHolder's value is read as Boolean here and in cases 35, 36, 52, 72, 75, 76 and 85. Every
       // one of those casts depends on it holding a Boolean.
-      return VitalsCreator_ProvidesVitalsLoggerFactory.providesVitalsLogger(Maybe.of(ActivityCImpl.vitalsConfig(activityComponent)), Maybe.of((Boolean) ServiceComponent.idHolder(component).get()), Providers.lazy(ActivityCImpl.vitalsSinkProvider(activityComponent)));
+      return VitalsCreator_ProvidesVitalsLoggerFactory.providesVitalsLogger(Maybe.of(ActivityCImpl.vitalsConfig(activityComponent)), Maybe.of((Boolean) ServiceComponent.idHolder(component).get()), ProviderHelper.lazy(ActivityCImpl.vitalsSinkProvider(activityComponent)));
 
       case 34:
       return new FrameRateCalculator(ActivityCImpl.deviceCapabilitiesProvider(activityComponent));
@@ -260,7 +265,7 @@ public final class SwitchingProvider implements Provider {
       return VideoSnapshotFakesModule_VideoSnapFakeSettingsControllerImplFactory.videoSnapFakeSettingsControllerImpl(ServiceComponent.getCompFrom(component), (SessionScope) ActivityCImpl.sessionScopeProvider(activityComponent).get());
 
       case 44:
-      return new AutoNightSightSceneMode(Providers.lazy(ActivityCImpl.videographerProvider(activityComponent)), (ActivitySettings) ActivityCImpl.activitySettingsProvider(activityComponent).get(), (AppSettings) ServiceComponent.appSettingsProvider(component).get(), (AutoNightSightInfoImpl) ActivityCImpl.autoNightSightInfoProvider(activityComponent).get(), (SceneModeRegistry) ActivityCImpl.sceneModeRegistryProvider(activityComponent).get(), ActivityCImpl.nightSightTrigger(activityComponent), (SceneModeLogger) ActivityCImpl.sceneModeLoggerProvider(activityComponent).get());
+      return new AutoNightSightSceneMode(ProviderHelper.lazy(ActivityCImpl.videographerProvider(activityComponent)), (ActivitySettings) ActivityCImpl.activitySettingsProvider(activityComponent).get(), (AppSettings) ServiceComponent.appSettingsProvider(component).get(), (AutoNightSightInfoImpl) ActivityCImpl.autoNightSightInfoProvider(activityComponent).get(), (SceneModeRegistry) ActivityCImpl.sceneModeRegistryProvider(activityComponent).get(), ActivityCImpl.nightSightTrigger(activityComponent), (SceneModeLogger) ActivityCImpl.sceneModeLoggerProvider(activityComponent).get());
 
       case 45:
       return new AutoNightSightInfoImpl(ActivityCImpl.autoNightSightDetector(activityComponent), (ActivityLifetime) ActivityCImpl.activityLifetimeProvider(activityComponent).get(), (ActivitySettings) ActivityCImpl.activitySettingsProvider(activityComponent).get());
@@ -302,7 +307,7 @@ public final class SwitchingProvider implements Provider {
         Maybe.of(ServiceGraph.viewerMenus(ServiceComponent.applicationContextProvider(component))),
         Maybe.of(ServiceGraph.viewerFilters(ServiceComponent.applicationContextProvider(component))),
         Maybe.of((MediaStoreQuery) ServiceGraph.mediaStoreQueryProvider(ServiceComponent.applicationContextProvider(component)).get()),
-        Maybe.of((Boolean) ServiceGraph.shareEnabledProvider(ServiceComponent.applicationContextProvider(component)).get()),
+        Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.applicationContextProvider(component)).get()),
         Maybe.of(ServiceGraph.viewerTransitions(ServiceComponent.applicationContextProvider(component))),
         Maybe.of(ServiceGraph.viewerEditors(ServiceComponent.applicationContextProvider(component))),
         ActivityCImpl.viewerLauncher(activityComponent),
@@ -333,7 +338,7 @@ public final class SwitchingProvider implements Provider {
         ActivityCImpl.galleryStartExtras(activityComponent),
         (SessionScope) ActivityCImpl.sessionScopeProvider(activityComponent).get(),
         Maybe.of((GalleryConfig) ServiceGraph.galleryConfigProvider(ServiceComponent.applicationContextProvider(component)).get()),
-        Maybe.of((Boolean) ServiceGraph.featureEnabledProvider(ServiceComponent.applicationContextProvider(component)).get()),
+        Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.applicationContextProvider(component)).get()),
         Maybe.of(ServiceGraph.mediaShareTargets(ServiceComponent.applicationContextProvider(component))),
         Maybe.of(ServiceGraph.mediaRankers(ServiceComponent.applicationContextProvider(component))));
 
@@ -390,7 +395,7 @@ public final class SwitchingProvider implements Provider {
       // in cases 30, 52, 57 and 83 carry the same risk.
       return RulesModule_ProvideRulesFactory.provideRules(
         Maybe.of((Boolean) ServiceComponent.retryHolder(component).get()),
-        Maybe.of((Boolean) ServiceGraph.rulesOverrideProvider(ServiceComponent.applicationContextProvider(component)).get()),
+        Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.applicationContextProvider(component)).get()),
         Maybe.of((Boolean) ServiceComponent.idHolder(component).get()),
         ActivityCImpl.clearsightSupport(activityComponent),
         ActivityCImpl.deviceCapabilitiesProvider(activityComponent),
@@ -421,7 +426,7 @@ public final class SwitchingProvider implements Provider {
       case 76:
       // Each Optional.of argument must be non-null, including the Boolean read from idHolder. The
       // second Optional wraps the deviceCapabilities provider, not a resolved value.
-      return SingleFrameProcessorFactoriesRegistrar_Factory.singleFrameProcessorFactoriesRegistrar(Providers.lazy(ServiceComponent.processorExecutorProvider(component)), ActivityCImpl.processorRegistry(activityComponent), ActivityCImpl.processorFactories(activityComponent), ServiceGraph.singleFrameProcessorConfig(ServiceComponent.applicationContextProvider(component)), Providers.lazy(ServiceComponent.mapProvider(component)), Providers.lazy(ServiceComponent.retryPolicyProvider(component)), Optional.of((ClientErrorLoggerAdapter) ServiceComponent.clientErrorLoggerProvider(component).get()), Optional.of(ActivityCImpl.deviceCapabilitiesProvider(activityComponent)), Optional.of((Boolean) ServiceComponent.idHolder(component).get()));
+      return SingleFrameProcessorFactoriesRegistrar_Factory.singleFrameProcessorFactoriesRegistrar(ProviderHelper.lazy(ServiceComponent.processorExecutorProvider(component)), ActivityCImpl.processorRegistry(activityComponent), ActivityCImpl.processorFactories(activityComponent), ServiceGraph.singleFrameProcessorConfig(ServiceComponent.applicationContextProvider(component)), ProviderHelper.lazy(ServiceComponent.mapProvider(component)), ProviderHelper.lazy(ServiceComponent.retryPolicyProvider(component)), Optional.of((ClientErrorLoggerAdapter) ServiceComponent.clientErrorLoggerProvider(component).get()), Optional.of(ActivityCImpl.deviceCapabilitiesProvider(activityComponent)), Optional.of((Boolean) ServiceComponent.idHolder(component).get()));
 
       case 77:
       return new Videographers((Videographer) ActivityCImpl.videographerProvider(activityComponent).get());
@@ -456,7 +461,7 @@ public final class SwitchingProvider implements Provider {
         // ByteStore.
         Maybe byteStore = Maybe.of(ServiceComponent.vibrationProvider(component));
         SessionScope sessionScope = (SessionScope) ActivityCImpl.sessionScopeProvider(activityComponent).get();
-        LazyValue effectsRunner = Providers.lazy(ActivityCImpl.effectsRunnerProvider(activityComponent));
+        LazyValue effectsRunner = ProviderHelper.lazy(ActivityCImpl.effectsRunnerProvider(activityComponent));
         EffectsRegistry effectsRegistry = (EffectsRegistry) ServiceGraph.effectsRegistryProvider(ServiceComponent.applicationContextProvider(component)).get();
         Provider deviceCapabilities = ActivityCImpl.deviceCapabilitiesProvider(activityComponent);
         EffectsController effectsController = (EffectsController) ActivityCImpl.effectsControllerProvider(activityComponent).get();
@@ -472,9 +477,9 @@ public final class SwitchingProvider implements Provider {
         Maybe effectsTransforms = Maybe.of(ServiceGraph.effectsTransforms(ServiceComponent.applicationContextProvider(component)));
         int defaultFlags = EffectsValidatorFlags.defaultFlags;
         Maybe enabledOption = Maybe.of(true);
-        LazyValue effectsPreview = Providers.lazy(ActivityCImpl.effectsPreviewProvider(activityComponent));
+        LazyValue effectsPreview = ProviderHelper.lazy(ActivityCImpl.effectsPreviewProvider(activityComponent));
         Maybe effectsPresets = Maybe.of(ServiceGraph.effectsPresets(ServiceComponent.applicationContextProvider(component)));
-        Maybe previewEnabled = Maybe.of((Boolean) ServiceGraph.effectsPreviewEnabledProvider(ServiceComponent.applicationContextProvider(component)).get());
+        Maybe previewEnabled = Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.applicationContextProvider(component)).get());
         // Resolved but not passed on.
         Maybe.of((EffectsThermalPolicy) ServiceGraph.thermalPolicyProvider(ServiceComponent.applicationContextProvider(component)).get());
         Context context = (Context) ServiceComponent.summaryHolder(component).get();
@@ -503,7 +508,7 @@ public final class SwitchingProvider implements Provider {
           effectsOptions,
           Maybe.of((ComponentConfig) ServiceGraph.componentConfigProvider(ServiceComponent.applicationContextProvider(component)).get()),
           Maybe.of(ServiceGraph.effectsRenderers(ServiceComponent.applicationContextProvider(component))),
-          Maybe.of((Boolean) ServiceGraph.shareEnabledProvider(ServiceComponent.applicationContextProvider(component)).get()),
+          Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.applicationContextProvider(component)).get()),
           Maybe.of(ServiceGraph.effectsInputs(ServiceComponent.applicationContextProvider(component))),
           Maybe.of(ServiceGraph.effectsOutputs(ServiceComponent.applicationContextProvider(component))),
           Maybe.of(ActivityCImpl.effectsSubscriptions(activityComponent)),
@@ -519,7 +524,7 @@ public final class SwitchingProvider implements Provider {
       case 85:
       // The same rules as case 76 apply: every Optional.of argument must be non-null, and
       // deviceCapabilities is wrapped as a provider, not a value.
-      return ExtendedPortraitFrameProcessorFactoryRegistrar_Factory.extendedPortraitFrameProcessorFactoryRegistrar(Providers.lazy(ServiceComponent.processorExecutorProvider(component)), ActivityCImpl.processorRegistry(activityComponent), ActivityCImpl.processorFactories(activityComponent), Providers.lazy(ServiceComponent.mapProvider(component)), Providers.lazy(ServiceComponent.retryPolicyProvider(component)), Optional.of((ClientErrorLoggerAdapter) ServiceComponent.clientErrorLoggerProvider(component).get()), Optional.of(ActivityCImpl.deviceCapabilitiesProvider(activityComponent)), Optional.of((Boolean) ServiceComponent.idHolder(component).get()));
+      return ExtendedPortraitFrameProcessorFactoryRegistrar_Factory.extendedPortraitFrameProcessorFactoryRegistrar(ProviderHelper.lazy(ServiceComponent.processorExecutorProvider(component)), ActivityCImpl.processorRegistry(activityComponent), ActivityCImpl.processorFactories(activityComponent), ProviderHelper.lazy(ServiceComponent.mapProvider(component)), ProviderHelper.lazy(ServiceComponent.retryPolicyProvider(component)), Optional.of((ClientErrorLoggerAdapter) ServiceComponent.clientErrorLoggerProvider(component).get()), Optional.of(ActivityCImpl.deviceCapabilitiesProvider(activityComponent)), Optional.of((Boolean) ServiceComponent.idHolder(component).get()));
 
       case 86:
       return new MangledTypeRepo(this);

@@ -253,4 +253,19 @@ public class Launch {
         System.out.println("Service graph: ObjectFactory built " + built + " of 283 bindings; binding 236 gives "
                 + ServiceGraph.provider236Of(ServiceComponent.graph(component)).get());
     }
+
+    /** The settings screen's activity component builds the activity graph's bindings (issue 13). */
+    @Test
+    public void activityGraph() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(com.google.android.apps.youtube.music.settings.SettingsCompatActivity.class).setup().get();
+        ActivityCImpl component = (ActivityCImpl) ((BaseActivity) activity).generatedComponent();
+        int built = 0;
+        for (int id = 0; id < 100; id++) {
+            if (new SwitchingProvider(component.singletonCImpl, component.activityRetainedCImpl, component, id).get() != null) {
+                built++;
+            }
+        }
+        System.out.println("Activity component of " + activity + ": SwitchingProvider built " + built + " of 100 bindings; binding 7 gives "
+                + new SwitchingProvider(component.singletonCImpl, component.activityRetainedCImpl, component, 7).get());
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that the service graph gives SwitchingProvider's bindings. */
+public final class ArLensRanker {
+}

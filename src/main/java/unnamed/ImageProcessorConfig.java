@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that the app component gives SwitchingProvider's bindings. */
+public final class ImageProcessorConfig {
+}
