@@ -1,17 +1,21 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.view.ViewGroup;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
 
 /** The activity component: created for each activity from the app component. */
-public final class ActivityCImpl {
+public final class ActivityCImpl implements Settings, PresenterHost, FeatureHost, PluginHost, ViewHost, OverlayHost, PageHost {
    public final ServiceComponent singletonCImpl;
    private final Activity activity;
    public final Provider activityProvider;
    public final Provider configStoreProvider;
    public final ActivityRetainedCImpl activityRetainedCImpl;
+   public final ActivityModule activityModule;
+   public final Provider hostProvider;
 
    public ActivityCImpl(ServiceComponent singletonCImpl, Activity activity) {
       this.singletonCImpl = singletonCImpl;
@@ -19,6 +23,14 @@ public final class ActivityCImpl {
       this.activityProvider = () -> activity;
       this.configStoreProvider = ProviderHelper.memoize(() -> new ConfigStore(activity));
       this.activityRetainedCImpl = new ActivityRetainedCImpl(singletonCImpl);
+      this.hostProvider = new InstanceProvider(activity);
+      this.containerProvider = singletonCImpl.containerProvider;
+      this.locatorProvider = singletonCImpl.locatorProvider;
+      this.managerProvider = singletonCImpl.managerProvider;
+      this.networkMonitorProvider = singletonCImpl.networkMonitorProvider;
+      this.sharedManagerProvider = singletonCImpl.managerProvider;
+      this.sourceProvider = singletonCImpl.sourceProvider;
+      this.activityModule = new ActivityModule(activity, singletonCImpl, this);
    }
 
    /** The scope of the component's objects: the activity's lifecycle. */
@@ -165,4 +177,127 @@ public final class ActivityCImpl {
    static void effectsOrchestratorSetup(ActivityCImpl c) { }
 
    static void effectsValidatorSetup(ActivityCImpl c) { }
+
+   // The activity graph of DependencyProvider and FactoryProvider (issue 14): the activity module,
+   // the host (the activity), and the providers and values these two read from the component,
+   // wired as SwitchingProvider's above. FactoryProvider's providers look the module up on use, as
+   // the module is created after them.
+   public final Provider binderProvider = factory(10);
+   public final Provider dialogProvider = factory(19);
+   public final Provider editorProvider = factory(27);
+   public final Provider factory5Provider = factory(47);
+   public final Provider factory6Provider = factory(48);
+   public final Provider holder2Provider = factory(55);
+   public final Provider holderProvider = factory(5);
+   public final Provider item3Provider = factory(28);
+   public final Provider itemHolderProvider = factory(7);
+   public final Provider listerProvider = factory(12);
+   public final Provider makerProvider = factory(44);
+   public final Provider presenter22Provider = factory(78);
+   public final Provider presenter23Provider = factory(79);
+   public final Provider presenter4Provider = factory(62);
+   public final Provider requestHolderProvider = factory(3);
+   public final Provider responseHolderProvider = factory(4);
+   public final Provider runnerProvider = factory(6);
+   public final Provider sink2Provider = factory(35);
+   public final Provider sink3Provider = factory(38);
+   public final Provider sink6Provider = factory(49);
+   public final Provider sink7Provider = factory(50);
+   public final Provider sink8Provider = factory(51);
+   public final Provider sink9Provider = factory(52);
+   public final Provider trackerProvider = factory(20);
+   public final Provider viewHolderProvider = factory(17);
+   public final Provider watcherProvider = factory(21);
+   public final ValueProvider hostHandlerProvider = factory(24)::get;
+   public final Provider bannerProvider = newInstance(Banner::new);
+   public final Provider clockProvider = newInstance(Clock::new);
+   public final Provider indexerProvider = newInstance(Indexer::new);
+   public final Provider linkProvider = newInstance(Link::new);
+   public final Provider locatorProvider;
+   public final Provider lookupProvider = newInstance(Lookup::new);
+   public final Provider mapper2Provider = newInstance(Mapper2::new);
+   public final Provider pickerProvider = newInstance(Picker::new);
+   public final Provider rendererProvider = newInstance(Renderer::new);
+   public final Provider storeProvider = newInstance(Store::new);
+   public final Provider taskQueueProvider = newInstance(TaskQueue::new);
+   public final Provider containerProvider;
+   public final Provider managerProvider;
+   public final Provider networkMonitorProvider;
+   public final Provider sharedManagerProvider;
+   public final Provider sourceProvider;
+   public final Provider detailProvider = NullBinding.INSTANCE;
+   public final Provider entryProvider = NullBinding.INSTANCE;
+   public final Provider footerProvider = NullBinding.INSTANCE;
+   public final Provider headerEntryProvider = NullBinding.INSTANCE;
+   public final Provider inputProvider = NullBinding.INSTANCE;
+   public final Provider leadingProvider = NullBinding.INSTANCE;
+   public final Provider listProvider = NullBinding.INSTANCE;
+   public final Provider outputProvider = NullBinding.INSTANCE;
+   public final Provider primaryActionProvider = NullBinding.INSTANCE;
+   public final Provider requestSourceProvider = NullBinding.INSTANCE;
+   public final Provider secondaryActionProvider = NullBinding.INSTANCE;
+   public final Provider stateProvider = NullBinding.INSTANCE;
+   public final Provider trailingProvider = NullBinding.INSTANCE;
+   private final PageComponent pageComponent = new PageComponent(newInstance(Frame::new));
+   private final Feature feature = new Feature();
+   private final Plugin plugin = new Plugin();
+   private final Overlay overlay = new Overlay();
+   private final Page page = new Page();
+
+   private Provider factory(int id) {
+      return ProviderHelper.memoize(() -> new FactoryProvider(singletonCImpl, activityModule, this, id).get());
+   }
+
+   @Override
+   public Reporter reporter() { return (Reporter) activityModule.reporterProvider.get(); }
+
+   @Override
+   public boolean isFastMode() { return ((Settings) singletonCImpl.lazyHolder.settingsProvider.get()).isFastMode(); }
+
+   @Override
+   public Presenter presenter() { return (Presenter) singletonCImpl.presenterProvider.get(); }
+
+   @Override
+   public Feature feature() { return feature; }
+
+   @Override
+   public Plugin plugin() { return plugin; }
+
+   /** The activity's content view. */
+   @Override
+   public ViewGroup rootView() { return (ViewGroup) activity.findViewById(android.R.id.content); }
+
+   @Override
+   public Overlay overlay() { return overlay; }
+
+   @Override
+   public Page page() { return page; }
+
+   public PageComponent pageComponent() { return pageComponent; }
+   public PresenterFactory presenterFactory() { return new PresenterFactory(); }
+   /** The arguments the activity was started with: its intent's extras. */
+   public Bundle viewArgs() { return activity.getIntent().getExtras(); }
+   public RequestSettings requestSettings() { return new RequestSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(activity)); }
+   public BaseRequestHolder baseRequestHolder() { return new BaseRequestHolder(); }
+   public CreationOptions creationOptions() { return new CreationOptions(); }
+   public Extent extent() { return new Extent(); }
+   public Layout layout() { return new Layout(); }
+   public Panel panel() { return new Panel(); }
+   public Route route() { return new Route(); }
+   public SessionState sessionState() { return new SessionState(); }
+   public Time time() { return new Time(); }
+   public Tuning tuning() { return new Tuning(); }
+   public Units units() { return new Units(); }
+   public UtilSource utilSource() { return new UtilSource(); }
+   public WorkQueue workQueue() { return new WorkQueue(); }
+   public Workspace workspace() { return new Workspace(); }
+   public Zone zone() { return new Zone(); }
+   public ImmutableMap<Object, Object> baseMapping() { return ImmutableMap.of(); }
+   public ImmutableMap<Object, Object> entryMap() { return ImmutableMap.of(); }
+   public ImmutableMap<Object, Object> pickerMap() { return ImmutableMap.of(); }
+   public ImmutableMap<Object, Object> rendererMap() { return ImmutableMap.of(); }
+   public ImmutableSet<Object> extras() { return ImmutableSet.of(); }
+
+   /** The activity's parts keep no state of their own to set up; binding 11 calls this for its place in the order only. */
+   public void prepare() { }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The app's activities: each has a component, a screen to log and a tracker that logs it. */
-public abstract class BaseActivity extends di {
+/**
+ * The app's activities: each has a component, a screen to log and a tracker that logs it. Each is
+ * the host of its component's objects, and builds its component for them.
+ */
+public abstract class BaseActivity extends di implements Host, LifecycleSource, ItemHolder, PlayerBuilder {
    private Object component;
 
    /** The activity's component, created on first use. */

@@ -38,14 +38,14 @@ import java.util.concurrent.Executor;
 final class DependencyProvider implements Provider {
     public final ActivityModule module;
     private final ServiceComponent mainComponent;
-    private final ActivityComponent activityComponent;
+    private final ActivityCImpl activityComponent;
     private final int bindingId;
 
     /**
      * bindingId picks the case in provide(). The components and module are kept as given and only
      * read from afterwards.
      */
-    public DependencyProvider(ServiceComponent mainComponent, ActivityComponent activityComponent, ActivityModule module, int bindingId) {
+    public DependencyProvider(ServiceComponent mainComponent, ActivityCImpl activityComponent, ActivityModule module, int bindingId) {
         this.mainComponent = mainComponent;
         this.activityComponent = activityComponent;
         this.module = module;
@@ -53,7 +53,7 @@ final class DependencyProvider implements Provider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         switch (bindingId) {
             case 0: {
                 Activity activity = module.activity;
@@ -346,7 +346,7 @@ final class DependencyProvider implements Provider {
             case 31: {
                 // Providers.lazy wraps renderHostProvider, so the render host is fetched only when
                 // the factory asks for it, not while this binding is built.
-                Object renderFactory = RenderFactory.create(Maybe.of(module.renderConfig()), Maybe.of((Boolean) mainComponent.elementsEnabledProvider.provide()), Providers.lazy(module.renderHostProvider));
+                Object renderFactory = RenderFactory.create(Maybe.of(module.renderConfig()), Maybe.of((Boolean) mainComponent.elementsEnabledProvider.provide()), ProviderHelper.lazy(module.renderHostProvider));
                 return renderFactory;
             }
             case 32: {
@@ -553,9 +553,9 @@ final class DependencyProvider implements Provider {
             }
             case 60: {
                 ServiceComponent mainComponent6 = mainComponent;
-                LazyValue storage = Providers.lazy(mainComponent6.storageProvider);
-                LazyValue logger = Providers.lazy(mainComponent6.loggerProvider);
-                LazyValue metrics = Providers.lazy(mainComponent6.metricsProvider);
+                LazyValue storage = ProviderHelper.lazy(mainComponent6.storageProvider);
+                LazyValue logger = ProviderHelper.lazy(mainComponent6.loggerProvider);
+                LazyValue metrics = ProviderHelper.lazy(mainComponent6.metricsProvider);
                 // Optional.of throws NullPointerException if the error logger or the enabled flag
                 // is null. Case 68 has the same requirement.
                 Optional errorLogger = Optional.of((ClientErrorLoggerAdapter) mainComponent6.clientErrorLoggerProvider.provide());
@@ -574,7 +574,7 @@ final class DependencyProvider implements Provider {
                 JavaRuntime$ManifestLoader loader = (JavaRuntime$ManifestLoader) module.serviceComponent.manifestLoaderProvider.provide();
                 YoutubeActivityAccountContainer proxy = new YoutubeActivityAccountContainer();
                 BlockRegistry blockRegistry = (BlockRegistry) mainComponent.blockRegistryProvider.provide();
-                ActivityComponent component = activityComponent;
+                ActivityCImpl component = activityComponent;
                 // Runs before the registry is asked for the manifest or block info, so those
                 // lookups see a loaded runtime.
                 BlockRuntime.ensureLoaded();
@@ -620,7 +620,7 @@ final class DependencyProvider implements Provider {
                 // created while this binding is built.
                 Maybe byteStore = Maybe.of(mainComponent7.byteStoreProvider);
                 Clock clock = (Clock) module8.clockProvider.provide();
-                LazyValue inflater = Providers.lazy(module8.inflaterProvider);
+                LazyValue inflater = ProviderHelper.lazy(module8.inflaterProvider);
                 ResourceManager resourceManager = (ResourceManager) module8.resourceManagerProvider.provide();
                 StateWatcher stateWatcher = (StateWatcher) module8.stateWatcherProvider.provide();
                 CallbackSource callbackSource = (CallbackSource) module8.callbackSourceProvider.provide();
@@ -634,7 +634,7 @@ final class DependencyProvider implements Provider {
                 Maybe subscriptionObserver = Maybe.of(mainComponent7.lazyHolder.subscriptionObserver());
                 int defaultFlags = ElementsFlags.defaultValue;
                 Maybe enabledFlag = Maybe.of(true);
-                LazyValue debugger = Providers.lazy(module8.debuggerProvider);
+                LazyValue debugger = ProviderHelper.lazy(module8.debuggerProvider);
                 Maybe subscriptionFilter = Maybe.of(mainComponent7.lazyHolder.subscriptionFilter());
                 Maybe subscriptionsEnabled = Maybe.of((Boolean) mainComponent7.lazyHolder.subscriptionsEnabledProvider.provide());
                 Maybe.of((ImageLoader) mainComponent7.lazyHolder.imageLoaderProvider.provide());
@@ -664,9 +664,9 @@ final class DependencyProvider implements Provider {
             }
             case 68: {
                 ServiceComponent mainComponent8 = mainComponent;
-                LazyValue storage = Providers.lazy(mainComponent8.storageProvider);
-                LazyValue logger = Providers.lazy(mainComponent8.loggerProvider);
-                LazyValue metrics = Providers.lazy(mainComponent8.metricsProvider);
+                LazyValue storage = ProviderHelper.lazy(mainComponent8.storageProvider);
+                LazyValue logger = ProviderHelper.lazy(mainComponent8.loggerProvider);
+                LazyValue metrics = ProviderHelper.lazy(mainComponent8.metricsProvider);
                 Optional errorLogger = Optional.of((ClientErrorLoggerAdapter) mainComponent8.clientErrorLoggerProvider.provide());
                 Optional runtime = Optional.of(module.runtimeProvider);
                 Optional enabled = Optional.of((Boolean) mainComponent8.elementsEnabledProvider.provide());

@@ -25,27 +25,31 @@ public final class EventRouter {
     private final Provider eventUploaderProvider;
 
     public EventRouter(EventLog eventLog, Monitor monitor, ExperimentConfig experimentConfig) {
-        this(eventLog, monitor, experimentConfig, null, null, null, null, null, null, null, null, null);
+        this(eventLog, monitor, experimentConfig, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null);
     }
 
     public EventRouter(Context context, Delivery delivery, EventSink eventSink, Snapshot snapshot,
             BackoffPolicy backoffPolicy, ResponseHolder responseHolder, RetryPolicy retryPolicy,
             CallbackSource callbackSource) {
         this(null, null, null, context, delivery, eventSink, snapshot, backoffPolicy, responseHolder, retryPolicy,
-                callbackSource, null);
+                callbackSource, null, null, null, null, null, null, null, null, null);
     }
 
     public EventRouter(Provider activityProvider, Provider activityLifetimeProvider, Provider eventLoggerProvider,
             Provider eventQueueProvider, Provider panoramaJniProvider, Provider eventFilterProvider,
             Provider eventSettingsProvider, Provider eventClockProvider, Provider eventUploaderProvider) {
-        this(null, null, null, null, null, null, null, null, null, null, null, new Provider[] {activityProvider,
+        this(null, null, null, null, null, null, null, null, null, null, null, activityProvider,
                 activityLifetimeProvider, eventLoggerProvider, eventQueueProvider, panoramaJniProvider,
-                eventFilterProvider, eventSettingsProvider, eventClockProvider, eventUploaderProvider});
+                eventFilterProvider, eventSettingsProvider, eventClockProvider, eventUploaderProvider);
     }
 
     private EventRouter(EventLog eventLog, Monitor monitor, ExperimentConfig experimentConfig, Context context,
             Delivery delivery, EventSink eventSink, Snapshot snapshot, BackoffPolicy backoffPolicy,
-            ResponseHolder responseHolder, RetryPolicy retryPolicy, CallbackSource callbackSource, Provider[] providers) {
+            ResponseHolder responseHolder, RetryPolicy retryPolicy, CallbackSource callbackSource, Provider activityProvider,
+            Provider activityLifetimeProvider, Provider eventLoggerProvider, Provider eventQueueProvider,
+            Provider panoramaJniProvider, Provider eventFilterProvider, Provider eventSettingsProvider,
+            Provider eventClockProvider, Provider eventUploaderProvider) {
         this.eventLog = eventLog;
         this.monitor = monitor;
         this.experimentConfig = experimentConfig;
@@ -57,14 +61,14 @@ public final class EventRouter {
         this.responseHolder = responseHolder;
         this.retryPolicy = retryPolicy;
         this.callbackSource = callbackSource;
-        this.activityProvider = providers == null ? null : providers[0];
-        this.activityLifetimeProvider = providers == null ? null : providers[1];
-        this.eventLoggerProvider = providers == null ? null : providers[2];
-        this.eventQueueProvider = providers == null ? null : providers[3];
-        this.panoramaJniProvider = providers == null ? null : providers[4];
-        this.eventFilterProvider = providers == null ? null : providers[5];
-        this.eventSettingsProvider = providers == null ? null : providers[6];
-        this.eventClockProvider = providers == null ? null : providers[7];
-        this.eventUploaderProvider = providers == null ? null : providers[8];
+        this.activityProvider = activityProvider;
+        this.activityLifetimeProvider = activityLifetimeProvider;
+        this.eventLoggerProvider = eventLoggerProvider;
+        this.eventQueueProvider = eventQueueProvider;
+        this.panoramaJniProvider = panoramaJniProvider;
+        this.eventFilterProvider = eventFilterProvider;
+        this.eventSettingsProvider = eventSettingsProvider;
+        this.eventClockProvider = eventClockProvider;
+        this.eventUploaderProvider = eventUploaderProvider;
     }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
 public final class FactoryProvider implements Provider {
     public final ServiceComponent appComponent;
     public final ActivityModule activityModule;
-    public final ActivityComponent activityComponent;
+    public final ActivityCImpl activityComponent;
     /**
      * This selects the branch of get(). Only values 0 to 79 have their own branch.
      */
@@ -27,7 +27,7 @@ public final class FactoryProvider implements Provider {
      * All three components are stored by reference and read on every get(). The index never
      * changes after this point.
      */
-    public FactoryProvider(ServiceComponent appComponent, ActivityModule activityModule, ActivityComponent activityComponent, int index) {
+    public FactoryProvider(ServiceComponent appComponent, ActivityModule activityModule, ActivityCImpl activityComponent, int index) {
         this.appComponent = appComponent;
         this.activityModule = activityModule;
         this.activityComponent = activityComponent;

@@ -2,12 +2,10 @@ package unnamed;
 
 import java.io.File;
 
-public final class ResponseSource {
-    private ResponseSource() {
-    }
-
+/** Where requests read their responses from (a host's response holder); and the cache handle of a file. */
+public interface ResponseSource {
     /** A cache handle on the opened file. */
-    public static CacheHandle wrap(File file) {
+    static CacheHandle wrap(File file) {
         return new CacheHandle(file);
     }
 }

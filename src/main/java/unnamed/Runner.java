@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A value that the activity graph reads from a provider (FactoryProvider bindings 3, 4, 46, 53,
- * 56).
+ * What the activity graph runs its requests with (FactoryProvider bindings 3, 4, 46, 53, 56);
+ * binding 6 builds it.
  */
-public final class Runner {
+public interface Runner {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Built by FactoryProvider binding 6. */
-public final class RunnerImpl {
+/** The activity's {@link Runner}, built by FactoryProvider binding 6. */
+public final class RunnerImpl implements Runner {
 }

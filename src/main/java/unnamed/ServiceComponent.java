@@ -992,4 +992,44 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
     static Set<Object> featureRules(ServiceComponent c) { return ImmutableSet.of(); }
     static Set<Object> modeRules(ServiceComponent c) { return ImmutableSet.of(); }
     static Set<Object> overrideRules(ServiceComponent c) { return ImmutableSet.of(); }
+
+    public final Provider analyticsProvider = newInstance(Analytics::new);
+    public final Provider blockRegistryProvider = newInstance(() -> new BlockRegistry(new BlockManifest(1242)));
+    public final Provider configProvider = sharedExecutorProvider;
+    public final Provider dispatchTaskHandleProvider = taskHandleProvider;
+    public final Provider elementsEnabledProvider = probeEnabledProvider;
+    public final Provider enabledProvider = probeEnabledProvider;
+    public final Provider engineProvider = newInstance(Engine::new);
+    public final Provider executorProvider22 = executorProvider;
+    public final Provider headerProvider = configWrapperProvider;
+    public final Provider identityStoreProvider = new InstanceProvider(identityStore);
+    public final Provider ledgerProvider = newInstance(Ledger::new);
+    public final Provider locatorProvider = binding(75);
+    public final Provider mediaCatalogProvider = newInstance(MediaCatalog::new);
+    public final Provider notifierProvider = newInstance(Notifier::new);
+    public final Provider optionalConfigProvider = new InstanceProvider(MaybeAbsent.INSTANCE);
+    public final Provider playbackFlagsProvider = fromGraph(ServiceGraph::factory175Of);
+    public final Provider preferenceStoreProvider = newInstance(PreferenceStore::new);
+    public final Provider prefetchEnabledProvider = probeEnabledProvider;
+    public final Provider presenterProvider = newInstance(new ObjectFactory(this, 59));
+    public final Provider stateSourceProvider = newInstance(StateSource::new);
+    public final Provider uiExecutorProvider = new InstanceProvider(mainExecutor);
+    public final Provider uploadsEnabledProvider = probeEnabledProvider;
+    public final Provider auxiliaryProvider = NullBinding.INSTANCE;
+    public final Provider controllerOptionsProvider = NullBinding.INSTANCE;
+    public final Provider extraProvider = NullBinding.INSTANCE;
+    public final Provider loggerProvider = NullBinding.INSTANCE;
+    public final Provider metricsProvider = NullBinding.INSTANCE;
+    /** A navigator needs an activity, which the app component has none of. */
+    public final Provider navigatorProvider = NullBinding.INSTANCE;
+    public final Options commandSettings = new Options();
+    public final RemoteSettings remoteSettings = new RemoteSettings(null, null);
+    public final LazyHolder lazyHolder = new LazyHolder(this);
+
+    public RegistryConfig registryConfig() { return new RegistryConfig(); }
+    public Set<Object> blockFilter() { return ImmutableSet.of(); }
+    public Set<Object> blockInterceptor() { return ImmutableSet.of(); }
+    public Set<Object> blockListener() { return ImmutableSet.of(); }
+    public Set<Object> blockObserver() { return ImmutableSet.of(); }
+    public Set<Object> blockRouter() { return ImmutableSet.of(); }
 }

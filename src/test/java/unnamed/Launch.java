@@ -254,18 +254,27 @@ public class Launch {
                 + ServiceGraph.provider236Of(ServiceComponent.graph(component)).get());
     }
 
-    /** The settings screen's activity component builds the activity graph's bindings (issue 13). */
+    /** The settings screen's activity component builds the activity graph's bindings (issues 13, 14). */
     @Test
     public void activityGraph() {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(com.google.android.apps.youtube.music.settings.SettingsCompatActivity.class).setup().get();
         ActivityCImpl component = (ActivityCImpl) ((BaseActivity) activity).generatedComponent();
-        int built = 0;
+        int switching = 0;
+        int dependency = 0;
+        int factory = 0;
         for (int id = 0; id < 100; id++) {
-            if (new SwitchingProvider(component.singletonCImpl, component.activityRetainedCImpl, component, id).get() != null) {
-                built++;
-            }
+            switching += new SwitchingProvider(component.singletonCImpl, component.activityRetainedCImpl, component, id).get() != null ? 1 : 0;
         }
-        System.out.println("Activity component of " + activity + ": SwitchingProvider built " + built + " of 100 bindings; binding 7 gives "
-                + new SwitchingProvider(component.singletonCImpl, component.activityRetainedCImpl, component, 7).get());
+        for (int id = 0; id <= 76; id++) {
+            dependency += new DependencyProvider(component.singletonCImpl, component, component.activityModule, id).get() != null ? 1 : 0;
+        }
+        for (int id = 0; id <= 79; id++) {
+            factory += new FactoryProvider(component.singletonCImpl, component.activityModule, component, id).get() != null ? 1 : 0;
+        }
+        System.out.println("Activity component of " + activity + ": SwitchingProvider built " + switching + " of 100 bindings, DependencyProvider "
+                + dependency + " of 77, FactoryProvider " + factory + " of 80; SwitchingProvider 7 gives "
+                + new SwitchingProvider(component.singletonCImpl, component.activityRetainedCImpl, component, 7).get() + ", DependencyProvider 9 "
+                + new DependencyProvider(component.singletonCImpl, component, component.activityModule, 9).get() + ", FactoryProvider 3 "
+                + new FactoryProvider(component.singletonCImpl, component.activityModule, component, 3).get());
     }
 }

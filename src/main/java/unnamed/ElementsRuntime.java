@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that the app component gives the activity graph. */
+public final class ElementsRuntime {
+}
