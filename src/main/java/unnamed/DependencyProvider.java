@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 /**
- * Provider whose single provide() method picks what to build from bindingId, which is fixed at
+ * Provider whose single get() method picks what to build from bindingId, which is fixed at
  * construction. Each id maps to one case below. Every call builds its dependencies afresh from the
  * component and module providers, and except where a case hands back an existing object, it
  * returns a new instance. Any single-instance behaviour has to come from whatever wraps this
@@ -42,7 +42,7 @@ final class DependencyProvider implements Provider {
     private final int bindingId;
 
     /**
-     * bindingId picks the case in provide(). The components and module are kept as given and only
+     * bindingId picks the case in get(). The components and module are kept as given and only
      * read from afterwards.
      */
     public DependencyProvider(ServiceComponent mainComponent, ActivityCImpl activityComponent, ActivityModule module, int bindingId) {
