@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.FutureCallback;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -12,16 +10,6 @@ public final class FutureChains {
     }
 
     public static void chain(ListenableFuture future, Executor executor, FailureCallback failure, ResultCallback success) {
-        Futures.addCallback(future, new FutureCallback<Object>() {
-            @Override
-            public void onSuccess(Object result) {
-                success.onSuccess(result);
-            }
-
-            @Override
-            public void onFailure(Throwable th) {
-                failure.onFailure(th);
-            }
-        }, executor);
+        FutureCallbacks.addCallback(future, executor, failure, success::onSuccess);
     }
 }
