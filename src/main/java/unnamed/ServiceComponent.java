@@ -434,24 +434,23 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
     volatile ServiceController browserService;
     private RemoteContentFetcher remoteContentFetcher;
     public final Provider treeLoaderProvider = newInstance(() ->
-            new TreeLoader(app(), (OfflineStore) this.offlineStoreProvider.get(), app().getMainExecutor()));
+            new TreeLoader(app(), (OfflineStore) this.offlineStoreProvider.get(), this.mainExecutor));
 
     public synchronized RemoteContentFetcher remoteContentFetcher() {
         if (remoteContentFetcher == null) {
-            java.util.concurrent.Executor executor = application.getMainExecutor();
-            android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+            java.util.concurrent.Executor executor = mainExecutor;
             AccountSession accountSession = new AccountSession(application);
             OfflineStore offlineStore = (OfflineStore) offlineStoreProvider.get();
             TreeLoader treeLoader = (TreeLoader) treeLoaderProvider.get();
             RequestSender requestSender = new RequestSender(new BrowseApiServer(), executor);
-            RequestSettings settings = new RequestSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(application));
+            RequestSettings settings = new RequestSettings((android.content.SharedPreferences) preferencesProvider.get());
             PlaybackNotifier playbackNotifier = new PlaybackNotifier(application);
             remoteContentFetcher = RemoteContentFetcherFactory.create(application, cacheStoreProvider.get(),
                     new RequestFactory(accountSession, application.getPackageName(), settings, requestSender), requestSender,
                     new UrlBuilder("https://api.invalid/media_browser"), (Clock) clockProvider.get(), new DebugLogger(),
                     (Environment) environmentProvider.get(), treeLoader, offlineStore,
                     new ItemListener(playbackNotifier), playbackNotifier, new ClientStateStore(accountSession),
-                    new MediaStore(application.getSharedPreferences("media_browser", 0)), accountSession, () -> mainHandler,
+                    new MediaStore(application.getSharedPreferences("media_browser", 0)), accountSession, handlerProvider::get,
                     () -> browserService, new SideloadedSource(null), (Experiments) experimentsProvider.get(),
                     new NetworkState(application), new SignalStore(), executor);
         }
@@ -482,7 +481,7 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
 
     // Commands and their resolvers (issue 3). Their work and callbacks run on the main thread; the
     // account context's events reach their subscribers on its executor.
-    public final java.util.concurrent.Executor mainExecutor = new android.os.Handler(android.os.Looper.getMainLooper())::post;
+    public final java.util.concurrent.Executor mainExecutor = ((Handler) handlerProvider.get())::post;
     public final bvxu mainScheduler = new bvxu(io.reactivex.rxjava3.schedulers.Schedulers.from(mainExecutor));
     public final IdentityProvider identityProvider = new IdentityProvider();
     public final IdentityStore identityStore = new IdentityStore();
