@@ -14,6 +14,7 @@ public final class CacheEntry {
     private final List<MediaItem> roots = new ArrayList<>();
     private final Map<String, List<MediaItem>> children = new HashMap<>();
     private byte[] responseContext;
+    private Set offlineIds = java.util.Collections.emptySet();
     /** The root entry last picked for the client. */
     public MediaEntry entry;
 
@@ -31,6 +32,7 @@ public final class CacheEntry {
             }
         }
         this.responseContext = responseContext;
+        this.offlineIds = offlineIds;
     }
 
     public synchronized boolean hasRoot(String rootId) {
@@ -65,15 +67,15 @@ public final class CacheEntry {
         return new ArrayList<>(roots);
     }
 
-    /** Delivers the cached items (root or loaded children) whose ids the search found. */
+    /** Delivers the found items (ChildItem) that can be built, in the answer's order. */
     public void search(List found, SearchRequest searchRequest) {
         List<MediaItem> results = new ArrayList<>();
         synchronized (this) {
-            List<MediaItem> cached = new ArrayList<>(roots);
-            children.values().forEach(cached::addAll);
             for (Object item : found) {
-                String id = ((ChildItem) item).id;
-                cached.stream().filter(m -> m.getMediaId().equals(id)).findFirst().ifPresent(results::add);
+                j$.util.Optional built = treeLoader.buildItem((ChildItem) item, offlineIds, searchRequest.packageName);
+                if (built.isPresent()) {
+                    results.add((MediaItem) built.get());
+                }
             }
         }
         searchRequest.deliver(results);

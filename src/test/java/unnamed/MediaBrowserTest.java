@@ -72,10 +72,9 @@ public class MediaBrowserTest {
     }
 
     @Test
-    public void searchDeliversTheCachedItemsFound_anEmptyOrFailedAnswerDeliversEmpty() throws Exception {
+    public void searchDeliversEveryItemFoundBeforeBrowsing_anEmptyOrFailedAnswerDeliversEmpty() throws Exception {
         MediaClient watch = new MediaClient(WATCH, new Bundle());
-        watch.load("home", null);
-        assertEquals(asList("track-sunrise"), ids(watch.load(watch.root, query("sun"))));
+        assertEquals(asList("track-sunrise", "playlist-drive"), ids(watch.load(watch.root, query("ri"))));
         assertEquals(Collections.emptyList(), watch.load(watch.root, query("no such title")));
         SearchRequest search = new SearchRequest(WATCH, "sun", ResultProbe.create(watch.service, sent));
         new SearchResponseHandler(fetcher, search).onFailure(new RequestFailure(null));
