@@ -4,13 +4,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import unnamed.Fragment;
 import unnamed.RecyclerView;
 
 /**
  * Stand-in for androidx.preference's PreferenceFragmentCompat: lists its preference screen as
- * plain rows, one a preference.
+ * plain rows, one a preference, in a list that scrolls.
  */
 public abstract class PreferenceFragmentCompat extends Fragment {
    private PreferenceScreen preferenceScreen;
@@ -29,7 +30,9 @@ public abstract class PreferenceFragmentCompat extends Fragment {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       this.listView = new RecyclerView(getActivity());
       bindList();
-      return this.listView;
+      ScrollView scrollView = new ScrollView(getActivity());
+      scrollView.addView(this.listView);
+      return scrollView;
    }
 
    @Override

@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.music.settings.innertube.InnerTubeSetting
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -88,8 +89,9 @@ public final class SettingsCompatActivityPeer {
       return this.settingsResponse != null;
    }
 
-   /** Fetches the settings from the API and shows them once they arrive. */
+   /** Fetches the settings from the API and shows them once they arrive; until then, an empty screen. */
    public void fetchSettings() {
+      updateSettings();
       Futures.addCallback(this.settingsStore.fetchSettings(), new FutureCallback<SettingsResponse>() {
          @Override
          public void onSuccess(SettingsResponse response) {
@@ -110,12 +112,10 @@ public final class SettingsCompatActivityPeer {
 
    /**
    * Shows the settings response: the phone list, or the headers beside the selected category (the
-   * first one until another is selected). Does nothing before a response is held.
+   * first one until another is selected). Before a response is held, or without a category, the
+   * content pane holds an empty list.
    */
    public void updateSettings() {
-      if (this.settingsResponse == null) {
-         return;
-      }
       FragmentManager fragments = this.activity.getFragmentManager();
       boolean phone = ThemeUtils.usesPhoneLayout(this.activity);
       showPanes(phone);
@@ -134,13 +134,14 @@ public final class SettingsCompatActivityPeer {
          this.headersController.fragment.refreshLayout();
       }
       Integer selected = this.settingsState == null ? null : this.settingsState.selectedCategory;
-      for (Object renderer : getRenderers()) {
+      for (Object renderer : isLoaded() ? getRenderers() : Collections.emptyList()) {
          if (selected == null && renderer instanceof SettingCategory) {
             selected = ((SettingCategory) renderer).category;
          }
       }
-      if (selected != null) {
-         this.currentFragment = InnerTubeSettingsFragmentCompat.forCategory(selected);
+      // Until a category is selected or arrives, the content is the unknown category's: empty.
+      if (selected != null || this.currentFragment == null) {
+         this.currentFragment = InnerTubeSettingsFragmentCompat.forCategory(selected == null ? 0 : selected);
          fragments.beginTransaction().replace(R.id.settings_content, this.currentFragment).commitNow();
       }
    }

@@ -13,12 +13,16 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.settings.innertube.InnerTubeSettingsFragmentCompat;
 import com.google.common.eventbus.Subscribe;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -169,6 +173,50 @@ public class SettingsCompatActivityTest {
       controller.configurationChange(app.getResources().getConfiguration());
       assertTrue(activity.isFinishing());
       assertEquals(SettingsCompatActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+   }
+
+   @Test
+   public void everyRowOfThePhoneListHasAHeightAndCanBeScrolledTo() throws Exception {
+      storage().write(new SettingsServer().getSettings());
+      SettingsCompatActivity activity = open().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      List<TextView> rows = rows(activity.findViewById(android.R.id.content), new ArrayList<>());
+      for (TextView row : rows) {
+         assertTrue(row.getText().toString(), row.getHeight() > 0);
+      }
+      TextView last = rows.get(rows.size() - 1);
+      assertEquals("Help & feedback", last.getText().toString());
+      ScrollView list = (ScrollView) last.getParent().getParent();
+      list.scrollTo(0, last.getBottom());
+      assertEquals(last.getBottom(), list.getScrollY() + list.getHeight());
+   }
+
+   @Test
+   public void turningTheDeviceBeforeTheSettingsArriveKeepsTheScreenOpen() throws Exception {
+      // The fetch waits behind tasks that hold every thread of the executor.
+      ThreadPoolExecutor executor = (ThreadPoolExecutor) component().executorProvider.get();
+      CountDownLatch release = new CountDownLatch(1);
+      for (int i = 0; i < executor.getCorePoolSize(); i++) {
+         executor.execute(() -> {
+            try {
+               release.await();
+            } catch (InterruptedException e) {
+               Thread.currentThread().interrupt();
+            }
+         });
+      }
+      ActivityController<SettingsCompatActivity> controller = open();
+      RuntimeEnvironment.setQualifiers("+land");
+      controller.configurationChange(app.getResources().getConfiguration());
+      assertFalse(controller.get().isFinishing());
+      assertEquals("", shown(controller.get()));
+
+      release.countDown();
+      for (int i = 0; i < 200 && shown(controller.get()).isEmpty(); i++) {
+         Thread.sleep(10);
+         shadowOf(Looper.getMainLooper()).idle();
+      }
+      assertTrue(shown(controller.get()).contains("General"));
    }
 
    @Test
