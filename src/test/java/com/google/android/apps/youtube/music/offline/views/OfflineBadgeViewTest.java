@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import unnamed.ProgressRingDrawable;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +50,23 @@ public class OfflineBadgeViewTest {
         assertTrue(ring.isVisible());
         assertEquals(4500, ring.getLevel());
         assertTrue(view.loadingAnimation.isRunning());
+    }
+
+    /** The badge's pixel at the bottom of the ring's track, drawn at this progress. */
+    private static int ringBottomAt(OfflineBadgeView view, int progress) {
+        view.setProgress(progress);
+        view.layout(0, 0, 48, 48);
+        Bitmap badge = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(badge));
+        return badge.getPixel(24, 43);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void ringShowsAroundTheAnimationAsProgressSweepsPastIt() {
+        OfflineBadgeView view = new OfflineBadgeView(activity);
+        assertEquals(Color.TRANSPARENT, ringBottomAt(view, 25));
+        assertEquals(view.primaryColor, ringBottomAt(view, 75));
     }
 
     @Test
