@@ -301,8 +301,8 @@ import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunc
 import com.google.protos.youtube.elements.IntersectionPropertiesOuterClass$IntersectionCriteria;
 
 /**
- * This registry answers lookups from fixed switch tables keyed by the containing message's runtime
- * class name and the field number, not from a map filled at startup. Each returned value is a
+ * This registry answers lookups from fixed switch tables keyed by the containing message's class
+ * name and the field number, not from a map filled at startup. Each returned value is a
  * static field read. A holder class is therefore initialized only on the first lookup that matches
  * one of its entries, and later lookups return the same instance without allocating.
  */
@@ -315,6 +315,19 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 	}
 
 	/**
+	 * The name the tables list a containing type under: a class of this package by its name
+	 * without the package, InnertubeCommand by "bfif", any other class by its runtime name.
+	 */
+	private static String tableName(MessageLite containingType) {
+		Class<?> type = containingType.getClass();
+		if (type == InnertubeCommand.class) {
+			return "bfif";
+		}
+		String name = type.getName();
+		return name.startsWith("unnamed.") ? name.substring("unnamed.".length()) : name;
+	}
+
+	/**
 	 * This is the second stage of the lookup. It switches first on the containing type's class
 	 * name, then on the field number. Field numbers are unique only within one containing type, so
 	 * one number can map to different extensions under different names. For example, 220721894
@@ -324,7 +337,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 	 * numbers match no case and end at the null return.
 	 */
 	private static final ProtoExtension lookupExtension(MessageLite containingType, int fieldNumber) {
-		switch (containingType.getClass().getName()) {
+		switch (tableName(containingType)) {
 			// Only findLiteExtensionByNumber calls this method. For "bocw" it calls here only
 			// after its own switch has missed, so this case holds just the numbers from 206848145
 			// upward. The lower numbers are checked there first.
@@ -1118,7 +1131,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 				}
 				return Extension188490103.extension;
 			// From here the keys mix fully qualified binary names, with $ before the nested class,
-			// and short names. Each must match getClass().getName() exactly. 525000057 appears
+			// and short names. Each must match tableName exactly. 525000057 appears
 			// both here and under the Command name, with a different extension in each.
 			case "com.google.protos.youtube.elements.SenderStateOuterClass$SenderState":
 				switch (fieldNumber) {
@@ -1559,15 +1572,15 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 	 */
 	@Override
 	public final ProtoExtension findLiteExtensionByNumber(MessageLite containingType, int fieldNumber) {
-		// The key is the runtime binary class name from getClass().getName(). Nested classes
-		// therefore appear with a dollar sign, and each short name must equal the name the message
-		// class carries at run time. A class renamed without updating the strings here makes every
-		// lookup for it return null. The hash test below is only a cheap early reject:
+		// The key is the table's name for the type from tableName: the runtime binary class name,
+		// without the package for this package's classes. Nested classes therefore appear with a
+		// dollar sign. A class renamed without updating the strings here makes every lookup for it
+		// return null. The hash test below is only a cheap early reject:
 		// "bocw".hashCode() is 98·31³ + 111·31² + 99·31 + 119 = 2919518 + 106671 + 3069 + 119 =
 		// 3029377. equals is still needed because distinct strings can share a hash. The literal
 		// and the constant must change together. A null containingType throws NullPointerException
 		// here, before any lookup.
-		String containingTypeFullName = containingType.getClass().getName();
+		String containingTypeFullName = tableName(containingType);
 		// Renderer extensions are checked here first; every other containing type goes to lookupExtension.
 		if (containingTypeFullName.hashCode() != 3029377 || !containingTypeFullName.equals("bocw")) {
 			// Every name other than "bocw" comes straight here. "bocw" also comes here if the hash

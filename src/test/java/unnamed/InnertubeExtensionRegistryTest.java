@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.google.protos.youtube.api.innertube.GeneratedThumbnailsSelectorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
 import com.google.protos.youtube.elements.IntersectionPropertiesOuterClass$IntersectionObserver;
@@ -37,6 +39,14 @@ public class InnertubeExtensionRegistryTest {
         assertNotSame(ElementsCommandExtension525000057.extension, SenderStateExtension525000057.extension);
         assertNull(registry.findLiteExtensionByNumber(TransactionContextOuterClass$TransactionContext.DEFAULT_INSTANCE, 1006));
         assertNull(registry.findLiteExtensionByNumber(IntersectionPropertiesOuterClass$IntersectionObserver.DEFAULT_INSTANCE, 342268478));
+    }
+
+    @Test
+    public void findsTheTypesThatTheTableListsUnderTheirOriginalNames() {
+        InnertubeExtensionRegistry registry = new InnertubeExtensionRegistry();
+        assertSame(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer, registry.findLiteExtensionByNumber(bocw.DEFAULT_INSTANCE, 1006));
+        assertSame(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, registry.findLiteExtensionByNumber(InnertubeCommand.DEFAULT_INSTANCE, 63158558));
+        assertNull(registry.findLiteExtensionByNumber(InnertubeCommand.DEFAULT_INSTANCE, 2));
     }
 
     @Test
