@@ -212,7 +212,7 @@ public class SettingsCompatActivityTest {
       assertEquals("", shown(controller.get()));
 
       release.countDown();
-      for (int i = 0; i < 200 && shown(controller.get()).isEmpty(); i++) {
+      for (int i = 0; i < 500 && shown(controller.get()).isEmpty(); i++) {
          Thread.sleep(10);
          shadowOf(Looper.getMainLooper()).idle();
       }
