@@ -3,6 +3,7 @@ package unnamed;
 import android.media.browse.MediaBrowser.MediaItem;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,7 @@ public final class CacheEntry {
     private final List<MediaItem> roots = new ArrayList<>();
     private final Map<String, List<MediaItem>> children = new HashMap<>();
     private byte[] responseContext;
-    private Set offlineIds = java.util.Collections.emptySet();
+    private Set offlineIds = Collections.emptySet();
     /** The root entry last picked for the client. */
     public MediaEntry entry;
 

@@ -8,10 +8,7 @@ public final class PhoneSettingsFragment extends InnerTubeSettingsFragmentCompat
    @Override
    protected void addRows(PreferenceScreen screen) {
       SettingsCompatActivityPeer peer = (SettingsCompatActivityPeer) ((GeneratedPeerHolder) getActivity()).peer();
-      // A fragment restored with its activity is created before the activity holds a response.
-      if (!peer.isLoaded()) {
-         return;
-      }
+      // Before the activity holds a response, as for a fragment restored with it, there are no rows.
       for (Object renderer : peer.getRenderers()) {
          if (renderer instanceof SettingCategory) {
             addRow(screen, ((SettingCategory) renderer).title, null);

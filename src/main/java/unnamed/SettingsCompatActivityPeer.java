@@ -12,7 +12,6 @@ import com.google.android.apps.youtube.music.settings.innertube.InnerTubeSetting
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -73,9 +72,12 @@ public final class SettingsCompatActivityPeer {
       this.permissionHandler = source;
    }
 
-   /** The response's top-level renderers: its categories and entries. */
+   /** The response's top-level renderers: its categories and entries; none before a response is held. */
    public List<Object> getRenderers() {
       List<Object> renderers = new ArrayList<>();
+      if (this.settingsResponse == null) {
+         return renderers;
+      }
       for (SettingRenderer renderer : this.settingsResponse.renderers) {
          Object content = ContentUtil.getContent(renderer);
          if (content != null) {
@@ -134,7 +136,7 @@ public final class SettingsCompatActivityPeer {
          this.headersController.fragment.refreshLayout();
       }
       Integer selected = this.settingsState == null ? null : this.settingsState.selectedCategory;
-      for (Object renderer : isLoaded() ? getRenderers() : Collections.emptyList()) {
+      for (Object renderer : getRenderers()) {
          if (selected == null && renderer instanceof SettingCategory) {
             selected = ((SettingCategory) renderer).category;
          }

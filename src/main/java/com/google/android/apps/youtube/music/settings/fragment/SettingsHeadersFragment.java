@@ -35,8 +35,9 @@ public final class SettingsHeadersFragment extends PreferenceFragmentCompat {
       SettingsHost host = (SettingsHost) getActivity();
       PreferenceScreen screen = new PreferenceScreen(getActivity());
       SettingsCompatActivityPeer peer = (SettingsCompatActivityPeer) ((GeneratedPeerHolder) getActivity()).peer();
-      // A fragment restored with its activity is created before the activity holds a response.
-      for (Object renderer : peer.isLoaded() ? peer.getRenderers() : java.util.Collections.emptyList()) {
+      // A fragment restored with its activity is created before the activity holds a response,
+      // and then lists no headers.
+      for (Object renderer : peer.getRenderers()) {
          if (renderer instanceof SettingCategory) {
             SettingCategory category = (SettingCategory) renderer;
             SelectablePreference header = new SelectablePreference(getActivity());
