@@ -23,6 +23,16 @@ public final class ProviderFactory implements Provider {
      */
     private final int bindingId;
 
+    public ProviderFactory(ServiceComponent component, int bindingId) {
+        this.component = component;
+        this.bindingId = bindingId;
+    }
+
+    @Override
+    public final Object get() {
+        return create400To499();
+    }
+
     // Builds the instance for binding ids 400 to 499.
     private final Object create400To499() {
         // Copied to a local once so the switch and the AssertionError message both use the same
