@@ -18,6 +18,16 @@ public final class ProviderFactory implements Provider {
   private final int bindingId;
   public final ServiceComponent component;
 
+  ProviderFactory(ServiceComponent component, int bindingId) {
+    this.component = component;
+    this.bindingId = bindingId;
+  }
+
+  @Override
+  public Object get() {
+    return createBindings500To599();
+  }
+
   // Creates the bindings with ids 500 to 599.
   private final Object createBindings500To599() {
     // Copied to a local so the switch and the error in the default branch both use the same value.
