@@ -25,6 +25,11 @@ public final class ProviderFactory implements buqs {
    */
   private final int bindingId;
 
+  public ProviderFactory(MirrorApplication_HiltComponents_ServiceC component, int bindingId) {
+    this.component = component;
+    this.bindingId = bindingId;
+  }
+
   // Builds the instance bound to this provider's id, for ids 700 to 799.
   private Object create9() {
     // Reads the id once into a local that shadows the field. The default branch reports this same
