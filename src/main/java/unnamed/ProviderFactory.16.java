@@ -23,6 +23,11 @@ public final class ProviderFactory implements buqs {
    */
   private final int bindingId;
 
+  public ProviderFactory(ServiceComponent component, int bindingId) {
+    this.component = component;
+    this.bindingId = bindingId;
+  }
+
   /**
    * Dependencies fetched with a() are resolved now. Provider fields passed as they are leave
    * resolution to the receiving class, so those dependencies are neither built nor checked here.
