@@ -25,6 +25,16 @@ public final class ProviderFactory implements Provider {
 
     private final int bindingId;
 
+    public ProviderFactory(ServiceComponent component, int bindingId) {
+        this.component = component;
+        this.bindingId = bindingId;
+    }
+
+    @Override
+    public Object get() {
+        return create10();
+    }
+
     // Creates the instance bound to the ids 900 to 999.
     private Object create10() {
         // Handles ids 900 to 999 only. Any other id falls through the switch to the AssertionError
