@@ -23,6 +23,11 @@ public final class ProviderFactory implements Provider {
    */
   public final ServiceComponent component;
 
+  ProviderFactory(ServiceComponent component, int bindingId) {
+    this.component = component;
+    this.bindingId = bindingId;
+  }
+
   /**
    * Each call fetches the listed dependencies in order and then builds a new object. It does not
    * reuse an earlier result. The casts assume each provider yields the stated type; a mismatch
