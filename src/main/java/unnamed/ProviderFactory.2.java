@@ -31,6 +31,15 @@ public final class ProviderFactory implements buqs {
    */
   public final ServiceComponent component;
 
+  public ProviderFactory(ServiceComponent component, int bindingId) {
+    this.component = component;
+    this.bindingId = bindingId;
+  }
+
+  public final Object a() {
+    return create();
+  }
+
   /**
    * Builds the object for bindingId. Each call builds a fresh object or value; nothing is cached
    * in this class. The result is returned as Object, so callers cast it to the type that the id
