@@ -30,6 +30,16 @@ public final class ProviderFactory implements BindingProvider {
      */
     private final int bindingId;
 
+    public ProviderFactory(ServiceComponent component, int bindingId) {
+        this.component = component;
+        this.bindingId = bindingId;
+    }
+
+    @Override
+    public Object get() {
+        return createInstance();
+    }
+
     // Builds the binding selected by bindingId.
     private final Object createInstance() {
         // Nothing is cached here. Each call resolves its dependencies again and, in the
