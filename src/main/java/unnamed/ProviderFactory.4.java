@@ -25,6 +25,16 @@ public final class ProviderFactory implements Provider {
      */
     private final int bindingId;
 
+    public ProviderFactory(ApplicationComponent component, int bindingId) {
+        this.component = component;
+        this.bindingId = bindingId;
+    }
+
+    @Override
+    public Object get() {
+        return provideFrom1100To1199();
+    }
+
     // Builds the binding with the given id, for ids 1100 to 1199.
     private final Object provideFrom1100To1199() {
         // Dependencies are fetched in the order written within each case, so any side effect of a
