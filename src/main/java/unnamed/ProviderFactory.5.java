@@ -20,6 +20,16 @@ public final class ProviderFactory implements InstanceProvider {
      */
     private final int bindingId;
 
+    public ProviderFactory(ServiceComponent component, int bindingId) {
+        this.component = component;
+        this.bindingId = bindingId;
+    }
+
+    @Override
+    public Object get() {
+        return createBinding();
+    }
+
     /**
      * Builds the object for bindingId. Arguments are evaluated left to right, so providers are
      * asked in the order they appear, and that is the order in which each dependency is first
