@@ -27,6 +27,11 @@ public final class ProviderFactory implements Provider {
      */
     private final int id;
 
+    public ProviderFactory(ServiceComponent component, int id) {
+        this.component = component;
+        this.id = id;
+    }
+
     // Creates the instance bound to the ids 1500 through 1599; ids 1514 and 1515 fall through to the shared result.
     private final Object createInstance1500To1599() {
         // A local copy of the field. Both the switch and the assertion message use it.
