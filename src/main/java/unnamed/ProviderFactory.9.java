@@ -16,6 +16,11 @@ public final class ProviderFactory implements Provider {
 	 * handled, and any other value reaches the default branch.
 	 */
 	private final int bindingId;
+
+  ProviderFactory(ServiceComponent component, int bindingId) {
+    this.component = component;
+    this.bindingId = bindingId;
+  }
   
 
   // Creates the object for bindings 1600 to 1699.
