@@ -144,7 +144,7 @@ public final class SettingsCompatActivityPeer {
       // Until a category is selected or arrives, the content is the unknown category's: empty.
       if (selected != null || this.currentFragment == null) {
          this.currentFragment = InnerTubeSettingsFragmentCompat.forCategory(selected == null ? 0 : selected);
-         fragments.beginTransaction().replace(R.id.settings_content, this.currentFragment).commitNow();
+         fragments.beginTransaction().replace(R.id.settings_content, this.currentFragment).commitNowAllowingStateLoss();
       }
    }
 

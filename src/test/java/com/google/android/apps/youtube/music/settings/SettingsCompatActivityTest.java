@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -191,9 +192,8 @@ public class SettingsCompatActivityTest {
       assertEquals(last.getBottom(), list.getScrollY() + list.getHeight());
    }
 
-   @Test
-   public void turningTheDeviceBeforeTheSettingsArriveKeepsTheScreenOpen() throws Exception {
-      // The fetch waits behind tasks that hold every thread of the executor.
+   /** Holds the fetch back behind tasks that take every thread of the executor until the latch is released. */
+   private CountDownLatch holdTheFetch() {
       ThreadPoolExecutor executor = (ThreadPoolExecutor) component().executorProvider.get();
       CountDownLatch release = new CountDownLatch(1);
       for (int i = 0; i < executor.getCorePoolSize(); i++) {
@@ -205,6 +205,20 @@ public class SettingsCompatActivityTest {
             }
          });
       }
+      return release;
+   }
+
+   private static void awaitTheSettings(SettingsCompatActivity activity) throws InterruptedException {
+      for (int i = 0; i < 500 && !shown(activity).contains("General"); i++) {
+         Thread.sleep(10);
+         shadowOf(Looper.getMainLooper()).idle();
+      }
+      assertTrue(shown(activity).contains("General"));
+   }
+
+   @Test
+   public void turningTheDeviceBeforeTheSettingsArriveKeepsTheScreenOpen() throws Exception {
+      CountDownLatch release = holdTheFetch();
       ActivityController<SettingsCompatActivity> controller = open();
       RuntimeEnvironment.setQualifiers("+land");
       controller.configurationChange(app.getResources().getConfiguration());
@@ -212,10 +226,19 @@ public class SettingsCompatActivityTest {
       assertEquals("", shown(controller.get()));
 
       release.countDown();
-      for (int i = 0; i < 500 && shown(controller.get()).isEmpty(); i++) {
-         Thread.sleep(10);
-         shadowOf(Looper.getMainLooper()).idle();
-      }
+      awaitTheSettings(controller.get());
+   }
+
+   @Test
+   @Config(qualifiers = "sw720dp")
+   public void settingsArrivingAfterTheScreenIsLeftShowWhenItComesBack() throws Exception {
+      CountDownLatch release = holdTheFetch();
+      ActivityController<SettingsCompatActivity> controller = open();
+      controller.pause().saveInstanceState(new Bundle()).stop();
+
+      release.countDown();
+      awaitTheSettings(controller.get());
+      controller.start().resume();
       assertTrue(shown(controller.get()).contains("General"));
    }
 
