@@ -22,6 +22,17 @@ public final class SwitchingProvider implements Provider {
    */
   private final int switchId;
 
+  public SwitchingProvider(ServiceComponent component, RetainedComponent retainedComponent, ActivityCImpl activityComponent, int switchId) {
+    this.component = component;
+    this.retainedComponent = retainedComponent;
+    this.activityComponent = activityComponent;
+    this.switchId = switchId;
+  }
+
+  public Object get() {
+    return create();
+  }
+
     // Builds the binding selected by switchId.
     private final Object create() {
       // Ids 100 through 199 are handled. Each case builds a new object from its dependencies at
