@@ -23,6 +23,17 @@ public final class SwitchingProvider implements buqs {
      */
     private final int switchId;
 
+    SwitchingProvider(ServiceComponent component, ActivityCImpl activityComponent, int switchId) {
+      this.component = component;
+      this.activityComponent = activityComponent;
+      this.switchId = switchId;
+    }
+
+    @Override
+    public final Object a() {
+      return createForIds200To299();
+    }
+
     /**
      * Builds the object for this provider's switchId, which must lie in 200 to 299. For example,
      * 215 yields a QueueHeaderPresenter, while 300 reaches the default and throws. Each call runs
