@@ -25,6 +25,22 @@ public final class SwitchingProvider implements buqs {
    */
   private final int id;
 
+  SwitchingProvider(
+      ServiceComponentImpl serviceComponentImpl,
+      ActivityRetainedCImpl activityRetainedCImpl,
+      ActivityCImpl activityCImpl,
+      int id) {
+    this.serviceComponentImpl = serviceComponentImpl;
+    this.activityRetainedCImpl = activityRetainedCImpl;
+    this.activityCImpl = activityCImpl;
+    this.id = id;
+  }
+
+  @Override
+  public final Object a() {
+    return createInstance();
+  }
+
   /** Builds the binding selected by {@link #id}. */
   private final Object createInstance() {
     // This local shadows the final field, so the two always agree. The switch keeps no state
