@@ -33,6 +33,17 @@ public final class SwitchingProvider implements Provider {
      */
     private final int switchId;
 
+    public SwitchingProvider(ServiceComponent component, ActivityCImpl activityComponent, int switchId) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+        this.switchId = switchId;
+    }
+
+    @Override
+    public Object get() {
+        return createInstance();
+    }
+
     /**
      * Resolves dependencies on every call and caches nothing, so each call to a case that uses new
      * builds a fresh object. Java evaluates arguments left to right, which fixes the order in
