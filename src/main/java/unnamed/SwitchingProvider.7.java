@@ -32,6 +32,12 @@ public final class SwitchingProvider implements DependencyProvider {
    */
   private final int switchId;
 
+  SwitchingProvider(ServiceComponent component, ActivityCImpl activityComponent, int switchId) {
+    this.component = component;
+    this.activityComponent = activityComponent;
+    this.switchId = switchId;
+  }
+
   /**
    * Covers ids 600 to 699 only. Any other id that reaches this method throws AssertionError
    * carrying the id, so a wrong id fails on first use instead of returning null. Java evaluates
