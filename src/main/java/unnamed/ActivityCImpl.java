@@ -38,7 +38,7 @@ public final class ActivityCImpl implements Settings, PresenterHost, FeatureHost
       return ((di) this.activity).getLifecycle();
    }
 
-   // The activity graph (issue 13): SwitchingProvider's bindings 0 to 99, one object each for the
+   // The activity graph: SwitchingProvider's bindings 0 to 99, one object each for the
    // activity, and the providers and values SwitchingProvider reads through the static accessors
    // below. As in the app component, a provider read as a type that a binding builds is that
    // binding; a type that none builds is a new one for the activity (or the app component's, where
@@ -178,7 +178,7 @@ public final class ActivityCImpl implements Settings, PresenterHost, FeatureHost
 
    static void effectsValidatorSetup(ActivityCImpl c) { }
 
-   // The activity graph of DependencyProvider and FactoryProvider (issue 14): the activity module,
+   // The activity graph of DependencyProvider and FactoryProvider: the activity module,
    // the host (the activity), and the providers and values these two read from the component,
    // wired as SwitchingProvider's above. FactoryProvider's providers look the module up on use, as
    // the module is created after them.

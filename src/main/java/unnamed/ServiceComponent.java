@@ -429,7 +429,7 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
         receiver.pendingTask = new OfflineStoreTask(application);
     }
 
-    // The media browser (issue 4): the RemoteContentFetcher that BrowserService serves its clients
+    // The media browser: the RemoteContentFetcher that BrowserService serves its clients
     // through, built once, and the BrowserService running.
     volatile ServiceController browserService;
     private RemoteContentFetcher remoteContentFetcher;
@@ -457,7 +457,7 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
         return remoteContentFetcher;
     }
 
-    // The settings screen's objects (issue 10): one each for the app.
+    // The settings screen's objects: one each for the app.
     public final Provider settingsStorageProvider = newInstance(() -> new SettingsStorage(new java.io.File(app().getFilesDir(), "settings_response.pb")));
     public final Provider activityTrackerProvider = newInstance(ActivityTracker::new);
     public final Provider themeControllerProvider = newInstance(ThemeController::new);
@@ -479,7 +479,7 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
         public final Provider themeProviderProvider = ProviderHelper.memoize(ThemeProvider::new);
     }
 
-    // Commands and their resolvers (issue 3). Their work and callbacks run on the main thread; the
+    // Commands and their resolvers. Their work and callbacks run on the main thread; the
     // account context's events reach their subscribers on its executor.
     public final java.util.concurrent.Executor mainExecutor = ((Handler) handlerProvider.get())::post;
     public final bvxu mainScheduler = new bvxu(io.reactivex.rxjava3.schedulers.Schedulers.from(mainExecutor));
@@ -509,7 +509,7 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
                 new ManageWatchHistoryResolver(host, () -> identityProvider));
         return router;
     }
-    // The service graph (issue 12): ObjectFactory's bindings 0 to 282, created once by the
+    // The service graph: ObjectFactory's bindings 0 to 282, created once by the
     // constructor, and the providers and values ObjectFactory reads from the component through the
     // static accessors below. They are wired as the ones above: a type that a built binding yields
     // is that binding; a type that none yields is a new one, memoized; a provider that no code reads
@@ -931,7 +931,7 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
 
     static void uploadDefaults(ServiceComponent c) { }
 
-    // The activity graph (issues 13, 14): what SwitchingProvider, DependencyProvider and
+    // The activity graph: what SwitchingProvider, DependencyProvider and
     // FactoryProvider read from the app component, wired as the ones above. The elements
     // library's interfaces declare no members: the component's objects of them only are handed on.
     // The sets of contributions hold none, as no module contributing to them is in the build.

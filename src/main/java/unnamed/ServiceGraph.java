@@ -2431,7 +2431,7 @@ public final class ServiceGraph {
     return mode;
   }
 
-  // The accessors ObjectFactory calls that no accessor above answers (issue 12). A type that no
+  // The accessors ObjectFactory calls that no accessor above answers. A type that no
   // binding builds comes new: memoized for a provider, on each call for a value, as the create
   // methods above do; what the component holds comes from it; a provider that no code reads as a
   // type is NullBinding.INSTANCE, as the binding that would give it is not in the build.
@@ -2553,8 +2553,8 @@ public final class ServiceGraph {
   static Provider switcherProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
   static Provider transportProvider(ServiceGraph graph) { return NullBinding.INSTANCE; }
 
-  // The accessors SwitchingProvider calls that no accessor above answers (issue 13), wired as the
-  // ones of issue 12. The sets of contributions hold none, as no module contributing to them is in
+  // The accessors SwitchingProvider calls that no accessor above answers, wired as the ones that
+  // ObjectFactory calls. The sets of contributions hold none, as no module contributing to them is in
   // the build.
   private final Provider backgroundScopeProvider = ProviderHelper.memoize(BackgroundScope::new);
   private final Provider callBlockMethodProvider = ProviderHelper.memoize(() -> new com.google.android.libraries.elements.interfaces.ForeignFunction() { });

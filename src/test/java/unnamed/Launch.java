@@ -187,7 +187,7 @@ public class Launch {
         return rows;
     }
 
-    /** Resolves one command of each kind through the app's command router (issue 3). */
+    /** Resolves one command of each kind through the app's command router. */
     @Test
     public void commands() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -224,7 +224,7 @@ public class Launch {
         System.out.println("Manage watch history: no account settings app, so the web page opened: " + org.robolectric.Shadows.shadowOf(host).getNextStartedActivity().getData());
     }
 
-    /** Looks up a few extensions in the app's protocol extension registry (issue 15). */
+    /** Looks up a few extensions in the app's protocol extension registry. */
     @Test
     public void extensionRegistry() {
         InnertubeExtensionRegistry registry = new InnertubeExtensionRegistry();
@@ -254,7 +254,7 @@ public class Launch {
                 + ServiceGraph.provider236Of(ServiceComponent.graph(component)).get());
     }
 
-    /** The settings screen's activity component builds the activity graph's bindings (issues 13, 14). */
+    /** The settings screen's activity component builds the activity graph's bindings. */
     @Test
     public void activityGraph() {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(com.google.android.apps.youtube.music.settings.SettingsCompatActivity.class).setup().get();
