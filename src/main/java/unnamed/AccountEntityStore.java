@@ -10,12 +10,12 @@ public final class AccountEntityStore implements EntityStore {
     private final Map<String, StoredEntity> entities = new HashMap<>();
 
     /** The entity under the key, or empty when there is none. */
-    public bvxf getEntity(String key) {
-        return new bvxf(Maybe.fromCallable(() -> {
+    public Maybe getEntity(String key) {
+        return Maybe.fromCallable(() -> {
             synchronized (entities) {
                 return entities.get(key);
             }
-        }));
+        });
     }
 
     @Override

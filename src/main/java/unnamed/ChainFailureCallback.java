@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Runs when the like chain fails. It undoes the status written ahead of the response, then reports
  * the error.
  */
-public final class ChainFailureCallback implements bvzc {
+public final class ChainFailureCallback implements Consumer {
    public final LikeEndpointResolver handler;
    public final StoredEntity endpoint;
    public final EntityStore cache;
@@ -20,7 +22,7 @@ public final class ChainFailureCallback implements bvzc {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void accept(Object value) {
       StoredEntity entity = this.endpoint;
       EntityStore store = this.cache;
       Throwable error = (Throwable)value;
@@ -28,14 +30,14 @@ public final class ChainFailureCallback implements bvzc {
       if (entity != null) {
          EntityTransaction transaction = store.newTransaction();
          transaction.put(entity);
-         bvzl.b((AtomicReference)transaction.commit().y());
+         DisposableHelper.dispose((AtomicReference)transaction.commit().subscribe());
       } else {
          // A null endpoint means no entity was stored before, so the key is deleted instead of
          // restored.
          String key = this.key;
          EntityTransaction transaction = store.newTransaction();
          transaction.delete(key);
-         bvzl.b((AtomicReference)transaction.commit().y());
+         DisposableHelper.dispose((AtomicReference)transaction.commit().subscribe());
       }
 
       this.handler.handleError(error);

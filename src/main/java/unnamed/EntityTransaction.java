@@ -23,8 +23,8 @@ public final class EntityTransaction {
         changes.add(new AbstractMap.SimpleImmutableEntry<>(key, null));
     }
 
-    public bvwv commit() {
+    public Completable commit() {
         List<Map.Entry<String, StoredEntity>> committed = new ArrayList<>(changes);
-        return new bvwv(Completable.fromAction(() -> store.apply(committed)));
+        return Completable.fromAction(() -> store.apply(committed));
     }
 }

@@ -2,6 +2,13 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDelayWithCompletable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapNotification;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import j$.util.Optional;
 
@@ -18,10 +25,10 @@ public final class LikeEndpointResolver extends BaseCommandResolver {
    private final LikeCommandListener likeListener;
    private final EntityStoreProvider pendingStore;
    private final IdentityProvider settings;
-   private final bvxu cacheFuture;
+   private final Scheduler cacheFuture;
    private final Executor executor;
 
-   public LikeEndpointResolver(LikeService accountProvider, EntityStoreProvider pendingStore, IdentityProvider settings, bvxu cacheFuture, Executor executor, Optional errorHandler, LikeCommandListener likeListener) {
+   public LikeEndpointResolver(LikeService accountProvider, EntityStoreProvider pendingStore, IdentityProvider settings, Scheduler cacheFuture, Executor executor, Optional errorHandler, LikeCommandListener likeListener) {
       // Null checks fail at construction for these three only. cacheFuture, executor, errorHandler
       // and likeListener are not checked.
       accountProvider.getClass();
@@ -77,16 +84,16 @@ public final class LikeEndpointResolver extends BaseCommandResolver {
       String videoId  = EntityKeys.create(62, (target == null ? LikeTarget.DEFAULT_INSTANCE : target).c);
       AccountEntityStore pendingRequest = this.pendingStore.forIdentity(this.settings.getIdentity());
       // The existing entity is read first so that a failure can restore it.
-      bvxf cachedEntity = pendingRequest.getEntity(videoId).s(this.cacheFuture);
+      Maybe cachedEntity = pendingRequest.getEntity(videoId).subscribeOn(this.cacheFuture);
 
       LikeSuccessMapper successMapper = new LikeSuccessMapper(this, commandContext, extras, videoId, pendingRequest, mutationFuture, optimisticState);
       LikeFailureMapper failureMapper = new LikeFailureMapper(this, commandContext, extras, videoId, pendingRequest, mutationFuture, optimisticState);
       LikeCompletionMapper completionMapper = new LikeCompletionMapper(this, commandContext, extras, videoId, pendingRequest, mutationFuture, optimisticState);
-      bvxf flatMapped = new bwkf(cachedEntity, successMapper, failureMapper, completionMapper);
-      bvzg assemblyHook = bwxt.n;
+      Maybe flatMapped = new MaybeFlatMapNotification(cachedEntity, successMapper, failureMapper, completionMapper);
+      Function assemblyHook = RxJavaPlugins.getOnMaybeAssembly();
       // Subscribing starts the chain. Results and errors are handled inside it, so both callbacks
       // ignore their input.
-      flatMapped.B(new NoOpCallback(), new NoOpErrorCallback());
+      flatMapped.subscribe(new NoOpCallback(), new NoOpErrorCallback());
    }
 
    /**
@@ -134,17 +141,17 @@ public final class LikeEndpointResolver extends BaseCommandResolver {
     * Writes the new status before the response arrives and dispatches the response when it does.
     * On failure, restores successData, or deletes the key when it is null.
     */
-   public final bvxf handleLikeResult(InnertubeCommand commandContext, Map extras, String videoId, EntityStore cache, ListenableFuture mutationFuture, LikeStatus optimisticState, StoredEntity successData) {
+   public final Maybe handleLikeResult(InnertubeCommand commandContext, Map extras, String videoId, EntityStore cache, ListenableFuture mutationFuture, LikeStatus optimisticState, StoredEntity successData) {
       LikeStatusEntityBuilder builder = LikeStatusEntity.newBuilder(videoId);
       builder.setLikeStatus(optimisticState);
       LikeStatusEntity entity = builder.build();
       EntityTransaction transaction = cache.newTransaction();
       transaction.put(entity);
-      bvwv commit = transaction.commit();
-      bvxf mutation = RxFutures.fromFuture(mutationFuture).s(this.cacheFuture).k(result -> this.dispatchResult(optimisticState, commandContext, extras, result));
-      bvxf delayed = new bwjs(mutation, commit);
-      bvzg assemblyHook = bwxt.n;
-      return delayed.j(new ChainFailureCallback(this, successData, cache, videoId));
+      Completable commit = transaction.commit();
+      Maybe mutation = RxFutures.fromFuture(mutationFuture).subscribeOn(this.cacheFuture).doOnSuccess(result -> this.dispatchResult(optimisticState, commandContext, extras, result));
+      Maybe delayed = new MaybeDelayWithCompletable(mutation, commit);
+      Function assemblyHook = RxJavaPlugins.getOnMaybeAssembly();
+      return delayed.doOnError(new ChainFailureCallback(this, successData, cache, videoId));
    }
 
    @Override

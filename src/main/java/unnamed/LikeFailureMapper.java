@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Map;
 
@@ -8,7 +9,7 @@ import java.util.Map;
  * When reading the earlier entity fails, continues with null. On a later failure the key is then
  * deleted, and this read error is dropped.
  */
-public final class LikeFailureMapper implements bvzg {
+public final class LikeFailureMapper implements Function {
    public final LikeEndpointResolver handler;
    public final InnertubeCommand context;
    public final Map extras;
@@ -28,7 +29,7 @@ public final class LikeFailureMapper implements bvzg {
    }
 
    @Override
-   public final Object a(Object value) {
+   public final Object apply(Object value) {
       Throwable error = (Throwable)value;
       return this.handler.handleLikeResult(this.context, this.extras, this.videoId, this.future, this.pending, this.likeType, (StoredEntity)null);
    }

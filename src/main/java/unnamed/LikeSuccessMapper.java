@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Map;
 
@@ -8,7 +9,7 @@ import java.util.Map;
  * Continues the like chain with the entity stored for the video before the change, so a later
  * failure can restore it.
  */
-public final class LikeSuccessMapper implements bvzg {
+public final class LikeSuccessMapper implements Function {
    public final LikeEndpointResolver handler;
    public final InnertubeCommand context;
    public final Map extras;
@@ -28,7 +29,7 @@ public final class LikeSuccessMapper implements bvzg {
    }
 
    @Override
-   public final Object a(Object value) {
+   public final Object apply(Object value) {
       StoredEntity previous = (StoredEntity)value;
       return this.handler.handleLikeResult(this.context, this.extras, this.videoId, this.future, this.pending, this.likeType, previous);
    }

@@ -13,8 +13,8 @@ public final class RxFutures {
 
     /** A Maybe of the future's result (empty for a null result), failing with its error. */
     @SuppressWarnings("unchecked")
-    public static bvxf fromFuture(ListenableFuture future) {
-        return new bvxf(Maybe.create(emitter -> Futures.addCallback(future, new FutureCallback<Object>() {
+    public static Maybe fromFuture(ListenableFuture future) {
+        return Maybe.create(emitter -> Futures.addCallback(future, new FutureCallback<Object>() {
             @Override
             public void onSuccess(Object result) {
                 if (result == null) {
@@ -28,6 +28,6 @@ public final class RxFutures {
             public void onFailure(Throwable error) {
                 emitter.onError(error);
             }
-        }, MoreExecutors.directExecutor())));
+        }, MoreExecutors.directExecutor()));
     }
 }

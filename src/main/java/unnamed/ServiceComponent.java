@@ -482,7 +482,7 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
     // Commands and their resolvers. Their work and callbacks run on the main thread; the
     // account context's events reach their subscribers on its executor.
     public final java.util.concurrent.Executor mainExecutor = ((Handler) handlerProvider.get())::post;
-    public final bvxu mainScheduler = new bvxu(io.reactivex.rxjava3.schedulers.Schedulers.from(mainExecutor));
+    public final io.reactivex.rxjava3.core.Scheduler mainScheduler = io.reactivex.rxjava3.schedulers.Schedulers.from(mainExecutor);
     public final IdentityProvider identityProvider = new IdentityProvider();
     public final IdentityStore identityStore = new IdentityStore();
     public final EntityStoreProvider entityStoreProvider = new EntityStoreProvider();

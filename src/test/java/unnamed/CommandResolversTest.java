@@ -50,7 +50,7 @@ public class CommandResolversTest {
 
     private LikeStatus stored(String videoId) {
         AccountEntityStore store = app.entityStoreProvider.forIdentity(app.identityProvider.getIdentity());
-        LikeStatusEntity entity = (LikeStatusEntity) store.getEntity(EntityKeys.create(62, videoId)).maybe.blockingGet();
+        LikeStatusEntity entity = (LikeStatusEntity) store.getEntity(EntityKeys.create(62, videoId)).blockingGet();
         return entity == null ? null : entity.getLikeStatus();
     }
 
@@ -82,7 +82,7 @@ public class CommandResolversTest {
         assertNull(stored(""));
         EntityTransaction transaction = app.entityStoreProvider.forIdentity(app.identityProvider.getIdentity()).newTransaction();
         transaction.put(LikeStatusEntity.newBuilder(EntityKeys.create(62, "")).setLikeStatus(LikeStatus.DISLIKE).build());
-        transaction.commit().y();
+        transaction.commit().subscribe();
         resolve(Commands.like(LikeStatus.LIKE, 1, ""));
         assertEquals(LikeStatus.DISLIKE, stored(""));
         assertEquals(List.of("like sent", "like request failed", "like sent", "like request failed"), listenerLog());

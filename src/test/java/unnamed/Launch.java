@@ -198,7 +198,7 @@ public class Launch {
 
         router.resolve(Commands.like(LikeStatus.LIKE, 1, "video-1"));
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        StoredEntity stored = (StoredEntity) component.entityStoreProvider.forIdentity(component.identityProvider.getIdentity()).getEntity(EntityKeys.create(62, "video-1")).maybe.blockingGet();
+        StoredEntity stored = (StoredEntity) component.entityStoreProvider.forIdentity(component.identityProvider.getIdentity()).getEntity(EntityKeys.create(62, "video-1")).blockingGet();
         System.out.println("Like: the API holds " + component.likeApi.status("video-1") + ", the entity store " + ((LikeStatusEntity) stored).getLikeStatus());
 
         component.browseCache.put("FEmusic_home", "home page");
