@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.InsertShelfItemCommandOuterClass;
 
 import java.util.Map;
@@ -30,7 +31,7 @@ public final class InsertShelfItemResolver extends BaseCommandResolver {
          }
       }
 
-      azpo.a(hasExtension);
+      Preconditions.checkArgument(hasExtension);
       bcmv extension = bcmx.checkIsLite(InsertShelfItemCommandOuterClass.insertShelfItemCommand);
       command.b(extension);
       Object value = command.i.l(extension.d);

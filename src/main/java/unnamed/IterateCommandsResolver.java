@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.FluentFuture;
 
 import com.google.protos.youtube.api.innertube.IterateCommandsCommandOuterClass$IterateCommandsCommand;
 
@@ -52,7 +54,7 @@ public final class IterateCommandsResolver implements CommandResolver {
          hasExtension = false;
       }
 
-      azpo.a(hasExtension);
+      Preconditions.checkArgument(hasExtension);
       extension = bcmx.checkIsLite(IterateCommandsCommandOuterClass$IterateCommandsCommand.iterateCommandsCommand);
       command.b(extension);
       Object value = command.i.l(extension.d);
@@ -67,14 +69,14 @@ public final class IterateCommandsResolver implements CommandResolver {
       }
 
       CommandHistoryManager manager = this.historyManager;
-      azgs stateFuture = azgs.f(manager.dataStoreLoader.load(manager.identityProvider.getIdentity()));
+      FluentFuture stateFuture = FluentFuture.from(manager.dataStoreLoader.load(manager.identityProvider.getIdentity()));
       CommandHistoryReadFunction readFunction = new CommandHistoryReadFunction(manager, continuationKey);
       // CommandHistoryReadFunction runs on the manager's executor and reads the entry for
       // continuationKey.
-      azgs storedState = stateFuture.h(readFunction, manager.executor);
+      FluentFuture storedState = stateFuture.transform(readFunction, manager.executor);
       IterateCommandsSuccessCallback successCallback = new IterateCommandsSuccessCallback(this, token, commands, continuationKey);
       // Read errors go to CommandHistoryReadFallback first. The success and failure callbacks run
       // on this resolver's executor, not the manager's.
-      FutureCallbacks.addCallback(storedState.b(Throwable.class, new CommandHistoryReadFallback(), manager.executor), this.executor, new IterateCommandsFailureCallback(this, commands), successCallback);
+      FutureCallbacks.addCallback(storedState.catchingAsync(Throwable.class, new CommandHistoryReadFallback(), manager.executor), this.executor, new IterateCommandsFailureCallback(this, commands), successCallback);
    }
 }

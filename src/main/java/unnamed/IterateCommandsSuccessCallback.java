@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import java.util.List;
 
 /**
@@ -65,7 +66,7 @@ public final class IterateCommandsSuccessCallback implements SuccessCallback {
       CommandHistoryManager historyManager = this.handler.historyManager;
       // The data store is loaded again for the identity at write time. The state from the earlier
       // read is not reused.
-      azgs stateFuture = azgs.f(historyManager.dataStoreLoader.load(historyManager.identityProvider.getIdentity()));
+      FluentFuture stateFuture = FluentFuture.from(historyManager.dataStoreLoader.load(historyManager.identityProvider.getIdentity()));
       CommandHistoryUpdateFunction updateFunction = new CommandHistoryUpdateFunction(historyManager);
       bjx lifecycleOwner = historyManager.lifecycleOwner;
       // The write is bound to the host's lifecycle owner. Its result goes to the write callbacks

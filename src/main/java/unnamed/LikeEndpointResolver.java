@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -112,20 +113,20 @@ public final class LikeEndpointResolver extends BaseCommandResolver {
       case 0:
          LikeRequest likeRequest = this.accountProvider.newLikeRequest();
          likeRequest.setCommand(commandContext);
-         this.applyLikeState(commandContext, extras, this.accountProvider.like(likeRequest, barp.INSTANCE), LikeStatus.LIKE);
+         this.applyLikeState(commandContext, extras, this.accountProvider.like(likeRequest, MoreExecutors.directExecutor()), LikeStatus.LIKE);
          // The listener is told when the request is sent, not when it completes.
          this.likeListener.onLike(commandContext, extras);
          return;
       case 1:
          DislikeRequest dislikeRequest = this.accountProvider.newDislikeRequest();
          dislikeRequest.setCommand(commandContext);
-         this.applyLikeState(commandContext, extras, this.accountProvider.dislike(dislikeRequest, barp.INSTANCE), LikeStatus.DISLIKE);
+         this.applyLikeState(commandContext, extras, this.accountProvider.dislike(dislikeRequest, MoreExecutors.directExecutor()), LikeStatus.DISLIKE);
          this.likeListener.onDislike(commandContext, extras);
          return;
       case 2:
          RemoveLikeRequest removeLikeRequest = this.accountProvider.newRemoveLikeRequest();
          removeLikeRequest.setCommand(commandContext);
-         this.applyLikeState(commandContext, extras, this.accountProvider.removeLike(removeLikeRequest, barp.INSTANCE), LikeStatus.INDIFFERENT);
+         this.applyLikeState(commandContext, extras, this.accountProvider.removeLike(removeLikeRequest, MoreExecutors.directExecutor()), LikeStatus.INDIFFERENT);
          this.likeListener.onRemoveLike(commandContext, extras);
          return;
       default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.LogLyricEventCommandOuterClass;
 
 import java.util.Map;
@@ -19,7 +20,7 @@ public final class LogLyricEventResolver extends BaseCommandResolver {
       bcmv extension = bcmx.checkIsLite(LogLyricEventCommandOuterClass.logLyricEventCommand);
       command.b(extension);
       // The presence check comes before the builders are made.
-      azpo.a(command.i.o(extension.d));
+      Preconditions.checkArgument(command.i.o(extension.d));
       ClientEventBuilder eventBuilder = (ClientEventBuilder)ClientEvent.DEFAULT_INSTANCE.createBuilder();
       LyricEventBuilder lyricBuilder = (LyricEventBuilder)LyricEvent.DEFAULT_INSTANCE.createBuilder();
       extension = bcmx.checkIsLite(LogLyricEventCommandOuterClass.logLyricEventCommand);
