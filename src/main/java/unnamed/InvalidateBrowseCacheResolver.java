@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand;
 
+import dagger.Lazy;
+
 import java.util.Map;
 
 /**
@@ -9,9 +11,9 @@ import java.util.Map;
  * extension.
  */
 public final class InvalidateBrowseCacheResolver extends BaseCommandResolver {
-   private final buoh cacheProvider;
+   private final Lazy cacheProvider;
 
-   public InvalidateBrowseCacheResolver(buoh cacheProvider) {
+   public InvalidateBrowseCacheResolver(Lazy cacheProvider) {
       this.cacheProvider = cacheProvider;
    }
 
@@ -19,7 +21,7 @@ public final class InvalidateBrowseCacheResolver extends BaseCommandResolver {
    public final void resolve(InnertubeCommand command, Map args) {
       // The provider is asked on every resolve. Anything other than a DefaultBrowseCache fails the
       // cast.
-      BrowseCache browseCache = (DefaultBrowseCache)this.cacheProvider.a();
+      BrowseCache browseCache = (DefaultBrowseCache)this.cacheProvider.get();
       bcmv extension = bcmx.checkIsLite(InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.invalidateBrowseCacheCommand);
       command.b(extension);
       // Unlike the other resolvers, there is no presence check before the read.

@@ -28,7 +28,7 @@ public final class IterateCommandsResolver implements CommandResolver {
       this.commandQueue = commandQueue;
       // The host and every provider value must be non-null, otherwise construction throws
       // NullPointerException.
-      this.historyManager = new CommandHistoryManager(Objects.requireNonNull((Context)historyManagerFactory.contextProvider.a()), Objects.requireNonNull(host), Objects.requireNonNull((Executor)historyManagerFactory.executorProvider.a()), Objects.requireNonNull((IdentityProvider)historyManagerFactory.identityProviderProvider.a()), Objects.requireNonNull((IdentityStore)historyManagerFactory.identityStoreProvider.a()));
+      this.historyManager = new CommandHistoryManager(Objects.requireNonNull((Context)historyManagerFactory.contextProvider.get()), Objects.requireNonNull(host), Objects.requireNonNull((Executor)historyManagerFactory.executorProvider.get()), Objects.requireNonNull((IdentityProvider)historyManagerFactory.identityProviderProvider.get()), Objects.requireNonNull((IdentityStore)historyManagerFactory.identityStoreProvider.get()));
       this.executor = executor;
    }
 

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
 
+import dagger.Lazy;
+
 import java.util.Map;
 
 /**
@@ -13,9 +15,9 @@ import java.util.Map;
  */
 public final class ManageAccountPrivacyResolver extends BaseCommandResolver {
    private final Activity activity;
-   private final buoh accountProvider;
+   private final Lazy accountProvider;
 
-   public ManageAccountPrivacyResolver(Activity activity, buoh accountProvider) {
+   public ManageAccountPrivacyResolver(Activity activity, Lazy accountProvider) {
       this.activity = activity;
       this.accountProvider = accountProvider;
    }
@@ -32,7 +34,7 @@ public final class ManageAccountPrivacyResolver extends BaseCommandResolver {
          return;
 
       if(PlayServicesChecks.isAvailable(this.activity)) {
-         Intent intent = SettingsIntentFactory.createAccountSettingsIntent(((IdentityProvider)this.accountProvider.a()).getIdentity());
+         Intent intent = SettingsIntentFactory.createAccountSettingsIntent(((IdentityProvider)this.accountProvider.get()).getIdentity());
          // All three manage resolvers use request code 51937, so their results cannot be told
          // apart by the code.
          this.activity.startActivityForResult(intent, 51937);

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.google.protos.youtube.api.innertube.ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint;
 
+import dagger.Lazy;
+
 import java.util.Map;
 
 /**
@@ -12,9 +14,9 @@ import java.util.Map;
  */
 public final class ManageWatchHistoryResolver extends BaseCommandResolver {
    private final Activity activity;
-   private final buoh accountProvider;
+   private final Lazy accountProvider;
 
-   public ManageWatchHistoryResolver(Activity activity, buoh accountProvider) {
+   public ManageWatchHistoryResolver(Activity activity, Lazy accountProvider) {
       this.activity = activity;
       this.accountProvider = accountProvider;
    }
@@ -30,7 +32,7 @@ public final class ManageWatchHistoryResolver extends BaseCommandResolver {
          return;
 
       if(PlayServicesChecks.isAvailable(this.activity)) {
-         Intent intent = SettingsIntentFactory.createAccountSettingsIntent(((IdentityProvider)this.accountProvider.a()).getIdentity());
+         Intent intent = SettingsIntentFactory.createAccountSettingsIntent(((IdentityProvider)this.accountProvider.get()).getIdentity());
          // This request code is shared with the other manage resolvers.
          this.activity.startActivityForResult(intent, 51937);
       } else {
