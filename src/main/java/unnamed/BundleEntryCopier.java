@@ -2,8 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import j$.time.Duration;
-import j$.util.function.Consumer$_CC;
+import java.time.Duration;
 
 import java.util.function.Consumer;
 
@@ -28,6 +27,6 @@ public final class BundleEntryCopier implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

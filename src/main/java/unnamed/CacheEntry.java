@@ -27,7 +27,7 @@ public final class CacheEntry {
     public synchronized void putOnlineTree(List items, String packageName, Set offlineIds, byte[] responseContext) {
         roots.clear();
         for (Object item : items) {
-            j$.util.Optional built = treeLoader.buildItem((ChildItem) item, offlineIds, packageName);
+            java.util.Optional built = treeLoader.buildItem((ChildItem) item, offlineIds, packageName);
             if (built.isPresent()) {
                 roots.add((MediaItem) built.get());
             }
@@ -73,7 +73,7 @@ public final class CacheEntry {
         List<MediaItem> results = new ArrayList<>();
         synchronized (this) {
             for (Object item : found) {
-                j$.util.Optional built = treeLoader.buildItem((ChildItem) item, offlineIds, searchRequest.packageName);
+                java.util.Optional built = treeLoader.buildItem((ChildItem) item, offlineIds, searchRequest.packageName);
                 if (built.isPresent()) {
                     results.add((MediaItem) built.get());
                 }

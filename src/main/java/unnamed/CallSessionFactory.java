@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** DependencyProvider binding 19: the overriding session when one is given, else the built one. */
 public final class CallSessionFactory {

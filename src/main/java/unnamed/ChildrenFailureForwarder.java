@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Turns a failed children request into a RequestFailure and hands it to the owning handler's error

@@ -48,7 +48,7 @@ final class ChildrenResponseHandler implements ResponseCallback {
         ArrayList arrayList = new ArrayList();
         Iterator it = childrenResponse.items.iterator();
         while (it.hasNext()) {
-            j$.util.Optional buildItem = fetcher.treeLoader.buildItem((ChildItem) it.next(), set, str);
+            java.util.Optional buildItem = fetcher.treeLoader.buildItem((ChildItem) it.next(), set, str);
             if (buildItem.isPresent()) {
                 arrayList.add(buildItem.get());
             }

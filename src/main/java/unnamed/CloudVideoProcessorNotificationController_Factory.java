@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Builds the CloudVideoProcessorNotificationController of SwitchingProvider binding 8. */
 public final class CloudVideoProcessorNotificationController_Factory {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Built by DependencyProvider binding 16; keeps what it is built from. */
 public final class Collector {

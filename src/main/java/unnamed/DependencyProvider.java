@@ -20,7 +20,7 @@ import com.google.android.libraries.elements.interfaces.SubscriptionProcessorReg
 
 import androidx.fragment.app.FragmentActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -23,6 +22,6 @@ public final class ErrorWrapConsumer implements Consumer {
    }
 
    public final Consumer andThen(Consumer other) {
-      return Consumer$_CC.$default$andThen(this, other);
+      return Consumer.super.andThen(other);
    }
 }

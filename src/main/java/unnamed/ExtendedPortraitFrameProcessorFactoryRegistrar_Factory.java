@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Builds the ExtendedPortraitFrameProcessorFactoryRegistrar of SwitchingProvider binding 85. */
 public final class ExtendedPortraitFrameProcessorFactoryRegistrar_Factory {

@@ -3,8 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -209,7 +208,7 @@ public final class FactoryProvider implements Provider {
                 // class gets no match and falls back to hostHandlerProvider. The lambda defers
                 // that fallback, so hostHandlerProvider.get() runs only when the class is absent
                 // from the map.
-                HostHandler hostHandler = (HostHandler) ((ValueProvider) Map$_EL.getOrDefault(bindings, hostClass, (ValueProvider) () -> hostHandlerSource.get())).get();
+                HostHandler hostHandler = (HostHandler) ((ValueProvider) bindings.getOrDefault(hostClass, (ValueProvider) () -> hostHandlerSource.get())).get();
                 // fails fast on a null handler
                 hostHandler.getClass();
                 return hostHandler;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Built by SwitchingProvider binding 27; keeps what it is built from. */
 public final class HdrPlusTorchAlgoFactoryImpl {

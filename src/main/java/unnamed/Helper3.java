@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 
 /** FactoryProvider binding 41: the value bound to a host's exact class, if any. */

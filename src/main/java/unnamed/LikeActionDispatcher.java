@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.Map;
 import java.util.function.Consumer;
@@ -46,6 +45,6 @@ public final class LikeActionDispatcher implements Consumer {
    }
 
    public final Consumer andThen(Consumer other) {
-      return Consumer$_CC.$default$andThen(this, other);
+      return Consumer.super.andThen(other);
    }
 }

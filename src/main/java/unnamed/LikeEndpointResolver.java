@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeDelayWithCompletable;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapNotification;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

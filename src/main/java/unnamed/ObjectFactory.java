@@ -10,7 +10,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.android.libraries.video.mediaengine.logging.QosContainer;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /** Built by FactoryProvider binding 72; keeps what it is built from. */

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
@@ -103,7 +103,7 @@ public final class ProviderFactory implements BindingProvider {
             OptionalValue.of(ServiceComponent.mediaCaptionOption(component)), 
             OptionalValue.of(ServiceComponent.mediaOutputOption(component)));
       case 313: 
-        // These options use j$.util.Optional rather than OptionalValue, and its of() throws
+        // These options use java.util.Optional rather than OptionalValue, and its of() throws
         // NullPointerException on null. mediaInputOption and mediaOutputOption must therefore
         // return non-null here, although case 312 wraps mediaOutputOption the other way.
         return new MediaSyncManager((MediaStore) ServiceComponent.mediaStoreProvider(component).get(), 

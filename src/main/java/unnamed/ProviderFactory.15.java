@@ -3,7 +3,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;

@@ -9,7 +9,7 @@ import android.os.PowerManager;
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.security.SecureRandom;

@@ -5,7 +5,7 @@ import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWo
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Executor;

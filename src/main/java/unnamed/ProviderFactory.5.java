@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -422,7 +422,7 @@ public final class ProviderFactory implements InstanceProvider {
                 return new Resolver4(ServiceComponent.eventLoggerProvider(component), ServiceComponent.resolverSourceProvider(component));
             }
             case 1273: {
-                // Optional here is j$.util.Optional from the import, not java.util.Optional. The
+                // Optional here is java.util.Optional from the import, not java.util.Optional. The
                 // first argument is always empty for this binding.
                 return OverrideResolver.provide(Optional.empty(), ServiceComponent.overrideSource(component));
             }

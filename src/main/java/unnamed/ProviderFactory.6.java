@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Switching provider: builds the object bound to {@code bindingId}; this method covers ids 1300 to 1399.
@@ -30,7 +30,7 @@ public final class ProviderFactory implements buqs {
             case 1300:
                 // The value of a() is discarded. The call still runs before any AccountBinder
                 // argument is evaluated, so its effects come before the dependencies are fetched.
-                // Removing it changes that order. The empty Optional is j$.util.Optional, so
+                // Removing it changes that order. The empty Optional is java.util.Optional, so
                 // AccountBinder's fourth parameter must accept that type.
                 ServiceComponent.getContext(this.component).a();
                 return new AccountBinder(ServiceComponent.getAccountRef(this.component).a(),
@@ -116,7 +116,7 @@ public final class ProviderFactory implements buqs {
                 // getKdsRef takes no component argument, so this dependency is the same whichever
                 // component the factory holds. Its result is cast to KdsRef, which throws
                 // ClassCastException on a mismatch. The first argument is always an empty
-                // j$.util.Optional.
+                // Optional.
                 return new KevBinder(Optional.empty(),
                         ServiceComponent.getConfigRef(this.component).a(),
                         (KdsRef) ServiceComponent.getKdsRef());

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetP
 import com.google.android.libraries.blocks.runtime.JavaRuntime$AndroidManifestLoader;
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;

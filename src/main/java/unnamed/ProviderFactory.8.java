@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;

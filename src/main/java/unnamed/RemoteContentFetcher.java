@@ -6,9 +6,8 @@ import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +99,7 @@ public final class RemoteContentFetcher {
         }
         // Only the first 10 keys in keySet order are copied. Example: 12 keys copies 10 and logs
         // size 12; the request is still sent.
-        Collection$_EL.stream(bundle.keySet()).limit(10L).forEach(new BundleEntryCopier(mediaRequest, bundle));
+        bundle.keySet().stream().limit(10L).forEach(new BundleEntryCopier(mediaRequest, bundle));
         if (bundle.keySet().size() > 10) {
             this.logger.log(String.format(Locale.US, "MBS: Request bundle size too large for client %s with size %d", str, Integer.valueOf(bundle.keySet().size())));
         }

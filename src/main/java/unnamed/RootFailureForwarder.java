@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Turns a failed root request into a RequestFailure and hands it to the owning handler's error

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class SearchPolicy {
     public final AppearanceSource appearanceSource;

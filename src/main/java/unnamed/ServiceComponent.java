@@ -494,7 +494,7 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
     public CommandRouter commandRouter(di host) {
         CommandRouter router = new CommandRouter();
         router.register(com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint.likeEndpoint,
-                new LikeEndpointResolver(new LikeService(likeApi), entityStoreProvider, identityProvider, mainScheduler, mainExecutor, j$.util.Optional.of(likeCommandListener), likeCommandListener));
+                new LikeEndpointResolver(new LikeService(likeApi), entityStoreProvider, identityProvider, mainScheduler, mainExecutor, java.util.Optional.of(likeCommandListener), likeCommandListener));
         router.register(com.google.protos.youtube.api.innertube.IterateCommandsCommandOuterClass$IterateCommandsCommand.iterateCommandsCommand,
                 new IterateCommandsResolver(router, host, mainExecutor, new CommandHistoryManagerFactory(() -> application, () -> mainExecutor, () -> identityProvider, () -> identityStore)));
         router.register(com.google.protos.youtube.api.innertube.InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.invalidateBrowseCacheCommand,

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Built by FactoryProvider binding 0; keeps what it is built from. */
 public final class SessionInfo {

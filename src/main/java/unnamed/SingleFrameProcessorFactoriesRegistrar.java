@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Built by SingleFrameProcessorFactoriesRegistrar_Factory (SwitchingProvider binding 76); keeps

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Builds the SingleFrameProcessorFactoriesRegistrar of SwitchingProvider binding 76. */
 public final class SingleFrameProcessorFactoriesRegistrar_Factory {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds the element subscriptions and their registrar (DependencyProvider bindings 60, 67, 68).

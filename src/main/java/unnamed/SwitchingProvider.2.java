@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
@@ -83,7 +83,7 @@ public final class SwitchingProvider implements Provider {
         // call get() on them.
         return (Object) new PresenterSource(ServiceComponent.getAlarmSource(this.component),ActivityCImpl.getUserSource(this.activityComponent),ActivityCImpl.getPresenterSourceProvider(this.activityComponent));
 
-        case 110: // j$.util.Optional<unnamed.ChannelSource> 
+        case 110: // java.util.Optional<unnamed.ChannelSource> 
         // The ChannelSource is fetched eagerly and wrapped with Optional.of. A null from its
         // provider throws NullPointerException, and a successful call never produces an empty
         // Optional.

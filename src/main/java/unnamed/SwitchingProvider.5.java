@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -304,9 +304,7 @@ public final class SwitchingProvider implements buqs {
                     // from the activity graph.
                     RecordDispatcher recordDispatcher = (RecordDispatcher) ServiceGraph.recordDispatcherProvider(ApplicationComponent.serviceGraph(this.component)).a();
                     // Optional.of throws NullPointerException when handed null, so for id 487 the
-                    // messagePublisherProvider value must never be null. The Optional comes from
-                    // j$.util, which mirrors java.util.Optional for Android runtimes that lack it.
-                    // Since Optional.of returns a present value or throws, MessageKeeper always
+                    // messagePublisherProvider value must never be null. Since Optional.of returns a present value or throws, MessageKeeper always
                     // receives a present Optional from this case.
                     Optional optional = Optional.of((MessagePublisher) ActivityComponent.messagePublisherProvider(this.activityComponent).a());
                     BackgroundPoller backgroundPoller = (BackgroundPoller) ServiceGraph.backgroundPollerProvider(ApplicationComponent.serviceGraph(this.component)).a();

@@ -7,7 +7,7 @@ import android.view.ContextThemeWrapper;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;

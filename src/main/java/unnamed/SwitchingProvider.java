@@ -9,7 +9,7 @@ import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -242,7 +242,7 @@ public final class SwitchingProvider implements Provider {
 
       case 38:
       // Cases 38 to 40 return a Maybe wrapper, so the bound value is the Maybe, not what it holds.
-      // Cases 54 to 56 return j$.util.Optional instead, and a caller casting to the wrong wrapper
+      // Cases 54 to 56 return java.util.Optional instead, and a caller casting to the wrong wrapper
       // gets ClassCastException.
       return Maybe.of(ServiceGraph.arLensRanker(ServiceComponent.applicationContextProvider(component)));
 

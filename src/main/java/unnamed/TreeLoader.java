@@ -36,10 +36,10 @@ public final class TreeLoader {
      * The item for an answer's item; none for one without id or that is neither browsable nor
      * playable. Items saved offline are marked downloaded.
      */
-    public j$.util.Optional buildItem(ChildItem item, Set offlineIds, String packageName) {
+    public java.util.Optional buildItem(ChildItem item, Set offlineIds, String packageName) {
         int flags = (item.browsable ? MediaItem.FLAG_BROWSABLE : 0) | (item.playable ? MediaItem.FLAG_PLAYABLE : 0);
         if (item.id.isEmpty() || flags == 0) {
-            return j$.util.Optional.empty();
+            return java.util.Optional.empty();
         }
         MediaDescription.Builder description = new MediaDescription.Builder().setMediaId(item.id).setTitle(item.title);
         if (offlineIds.contains(item.id)) {
@@ -47,7 +47,7 @@ public final class TreeLoader {
             extras.putLong(EXTRA_DOWNLOAD_STATUS, STATUS_DOWNLOADED);
             description.setExtras(extras);
         }
-        return j$.util.Optional.of(new MediaItem(description.build(), flags));
+        return java.util.Optional.of(new MediaItem(description.build(), flags));
     }
 
     public String containerId(RootType type) {

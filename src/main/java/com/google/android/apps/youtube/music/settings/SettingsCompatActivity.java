@@ -17,7 +17,6 @@ import com.google.android.apps.youtube.music.settings.fragment.SettingsHeadersFr
 import com.google.android.apps.youtube.music.settings.innertube.InnerTubeSettingsFragmentCompat;
 import com.google.android.apps.youtube.music.settings.preference.SelectablePreference;
 
-import j$.util.Collection$_EL;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -1011,7 +1010,7 @@ public final class SettingsCompatActivity extends BaseActivity implements Genera
       }
 
       // This falls back to matching the name against every registered fragment.
-      return Collection$_EL.stream(FragmentRegistry.INSTANCE.fragments()).map(new FragmentNameExtractor()).anyMatch(new FragmentNameMatcher(fragmentName));
+      return FragmentRegistry.INSTANCE.fragments().stream().map(new FragmentNameExtractor()).anyMatch(new FragmentNameMatcher(fragmentName));
    }
 
    // Lets the peer invoke the superclass permission handling on its host activity.
