@@ -10,21 +10,21 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ChainFailureCallback implements Consumer {
    public final LikeEndpointResolver handler;
-   public final StoredEntity endpoint;
-   public final EntityStore cache;
+   public final StoredEntity previousEntity;
+   public final EntityStore entityStore;
    public final String key;
 
-   public ChainFailureCallback(LikeEndpointResolver handler, StoredEntity endpoint, EntityStore cache, String key) {
+   public ChainFailureCallback(LikeEndpointResolver handler, StoredEntity previousEntity, EntityStore entityStore, String key) {
       this.handler = handler;
-      this.endpoint = endpoint;
-      this.cache = cache;
+      this.previousEntity = previousEntity;
+      this.entityStore = entityStore;
       this.key = key;
    }
 
    @Override
    public final void accept(Object value) {
-      StoredEntity entity = this.endpoint;
-      EntityStore store = this.cache;
+      StoredEntity entity = this.previousEntity;
+      EntityStore store = this.entityStore;
       Throwable error = (Throwable)value;
       // Roll back the optimistic write: restore the previous entity or remove the new one
       if (entity != null) {
@@ -32,7 +32,7 @@ public final class ChainFailureCallback implements Consumer {
          transaction.put(entity);
          DisposableHelper.dispose((AtomicReference)transaction.commit().subscribe());
       } else {
-         // A null endpoint means no entity was stored before, so the key is deleted instead of
+         // A null previous entity means no entity was stored before, so the key is deleted instead of
          // restored.
          String key = this.key;
          EntityTransaction transaction = store.newTransaction();

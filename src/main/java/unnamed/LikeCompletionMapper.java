@@ -10,25 +10,25 @@ import java.util.Map;
  */
 public final class LikeCompletionMapper implements Supplier<Object> {
     public final LikeEndpointResolver handler;
-    public final InnertubeCommand context;
+    public final InnertubeCommand command;
     public final Map extras;
-    public final String videoId;
-    public final AccountEntityStore future;
-    public final ListenableFuture pending;
+    public final String entityKey;
+    public final AccountEntityStore entityStore;
+    public final ListenableFuture mutationFuture;
     public final LikeStatus likeType;
 
-    public LikeCompletionMapper(LikeEndpointResolver handler, InnertubeCommand context, Map extras, String videoId, AccountEntityStore future, ListenableFuture pending, LikeStatus likeType) {
+    public LikeCompletionMapper(LikeEndpointResolver handler, InnertubeCommand command, Map extras, String entityKey, AccountEntityStore entityStore, ListenableFuture mutationFuture, LikeStatus likeType) {
         this.handler = handler;
-        this.context = context;
+        this.command = command;
         this.extras = extras;
-        this.videoId = videoId;
-        this.future = future;
-        this.pending = pending;
+        this.entityKey = entityKey;
+        this.entityStore = entityStore;
+        this.mutationFuture = mutationFuture;
         this.likeType = likeType;
     }
 
     @Override
     public Object get() {
-        return handler.handleLikeResult(context, extras, videoId, future, pending, likeType, (StoredEntity) null);
+        return handler.handleLikeResult(command, extras, entityKey, entityStore, mutationFuture, likeType, (StoredEntity) null);
     }
 }

@@ -6,10 +6,8 @@ import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoi
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeDelayWithCompletable;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapNotification;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
 
@@ -21,26 +19,26 @@ import java.util.concurrent.Executor;
  * before the response, and reports outcomes to the optional listener.
  */
 public final class LikeEndpointResolver extends BaseCommandResolver {
-   private final LikeService accountProvider;
+   private final LikeService likeService;
    private final Optional errorHandler;
    private final LikeCommandListener likeListener;
-   private final EntityStoreProvider pendingStore;
-   private final IdentityProvider settings;
-   private final Scheduler cacheFuture;
+   private final EntityStoreProvider entityStoreProvider;
+   private final IdentityProvider identityProvider;
+   private final Scheduler scheduler;
    private final Executor executor;
 
-   public LikeEndpointResolver(LikeService accountProvider, EntityStoreProvider pendingStore, IdentityProvider settings, Scheduler cacheFuture, Executor executor, Optional errorHandler, LikeCommandListener likeListener) {
-      // Null checks fail at construction for these three only. cacheFuture, executor, errorHandler
+   public LikeEndpointResolver(LikeService likeService, EntityStoreProvider entityStoreProvider, IdentityProvider identityProvider, Scheduler scheduler, Executor executor, Optional errorHandler, LikeCommandListener likeListener) {
+      // Null checks fail at construction for these three only. scheduler, executor, errorHandler
       // and likeListener are not checked.
-      accountProvider.getClass();
-      this.accountProvider = accountProvider;
+      likeService.getClass();
+      this.likeService = likeService;
       this.errorHandler = errorHandler;
       this.likeListener = likeListener;
-      pendingStore.getClass();
-      this.pendingStore = pendingStore;
-      settings.getClass();
-      this.settings = settings;
-      this.cacheFuture = cacheFuture;
+      entityStoreProvider.getClass();
+      this.entityStoreProvider = entityStoreProvider;
+      identityProvider.getClass();
+      this.identityProvider = identityProvider;
+      this.scheduler = scheduler;
       this.executor = executor;
    }
 
@@ -82,16 +80,15 @@ public final class LikeEndpointResolver extends BaseCommandResolver {
       value = commandContext.i.l(extension.d);
       target = ((LikeEndpointOuterClass$LikeEndpoint)(value == null ? extension.b : extension.c(value))).f;
       // The entity key comes from the target's c field.
-      String videoId  = EntityKeys.create(62, (target == null ? LikeTarget.DEFAULT_INSTANCE : target).c);
-      AccountEntityStore pendingRequest = this.pendingStore.forIdentity(this.settings.getIdentity());
+      String entityKey  = EntityKeys.create(62, (target == null ? LikeTarget.DEFAULT_INSTANCE : target).c);
+      AccountEntityStore entityStore = this.entityStoreProvider.forIdentity(this.identityProvider.getIdentity());
       // The existing entity is read first so that a failure can restore it.
-      Maybe cachedEntity = pendingRequest.getEntity(videoId).subscribeOn(this.cacheFuture);
+      Maybe cachedEntity = entityStore.getEntity(entityKey).subscribeOn(this.scheduler);
 
-      LikeSuccessMapper successMapper = new LikeSuccessMapper(this, commandContext, extras, videoId, pendingRequest, mutationFuture, optimisticState);
-      LikeFailureMapper failureMapper = new LikeFailureMapper(this, commandContext, extras, videoId, pendingRequest, mutationFuture, optimisticState);
-      LikeCompletionMapper completionMapper = new LikeCompletionMapper(this, commandContext, extras, videoId, pendingRequest, mutationFuture, optimisticState);
+      LikeSuccessMapper successMapper = new LikeSuccessMapper(this, commandContext, extras, entityKey, entityStore, mutationFuture, optimisticState);
+      LikeFailureMapper failureMapper = new LikeFailureMapper(this, commandContext, extras, entityKey, entityStore, mutationFuture, optimisticState);
+      LikeCompletionMapper completionMapper = new LikeCompletionMapper(this, commandContext, extras, entityKey, entityStore, mutationFuture, optimisticState);
       Maybe flatMapped = new MaybeFlatMapNotification(cachedEntity, successMapper, failureMapper, completionMapper);
-      Function assemblyHook = RxJavaPlugins.getOnMaybeAssembly();
       // Subscribing starts the chain. Results and errors are handled inside it, so both callbacks
       // ignore their input.
       flatMapped.subscribe(new NoOpCallback(), new NoOpErrorCallback());
@@ -111,22 +108,22 @@ public final class LikeEndpointResolver extends BaseCommandResolver {
 
       switch(status.ordinal()){
       case 0:
-         LikeRequest likeRequest = this.accountProvider.newLikeRequest();
+         LikeRequest likeRequest = this.likeService.newLikeRequest();
          likeRequest.setCommand(commandContext);
-         this.applyLikeState(commandContext, extras, this.accountProvider.like(likeRequest, MoreExecutors.directExecutor()), LikeStatus.LIKE);
+         this.applyLikeState(commandContext, extras, this.likeService.like(likeRequest, MoreExecutors.directExecutor()), LikeStatus.LIKE);
          // The listener is told when the request is sent, not when it completes.
          this.likeListener.onLike(commandContext, extras);
          return;
       case 1:
-         DislikeRequest dislikeRequest = this.accountProvider.newDislikeRequest();
+         DislikeRequest dislikeRequest = this.likeService.newDislikeRequest();
          dislikeRequest.setCommand(commandContext);
-         this.applyLikeState(commandContext, extras, this.accountProvider.dislike(dislikeRequest, MoreExecutors.directExecutor()), LikeStatus.DISLIKE);
+         this.applyLikeState(commandContext, extras, this.likeService.dislike(dislikeRequest, MoreExecutors.directExecutor()), LikeStatus.DISLIKE);
          this.likeListener.onDislike(commandContext, extras);
          return;
       case 2:
-         RemoveLikeRequest removeLikeRequest = this.accountProvider.newRemoveLikeRequest();
+         RemoveLikeRequest removeLikeRequest = this.likeService.newRemoveLikeRequest();
          removeLikeRequest.setCommand(commandContext);
-         this.applyLikeState(commandContext, extras, this.accountProvider.removeLike(removeLikeRequest, MoreExecutors.directExecutor()), LikeStatus.INDIFFERENT);
+         this.applyLikeState(commandContext, extras, this.likeService.removeLike(removeLikeRequest, MoreExecutors.directExecutor()), LikeStatus.INDIFFERENT);
          this.likeListener.onRemoveLike(commandContext, extras);
          return;
       default:
@@ -140,19 +137,18 @@ public final class LikeEndpointResolver extends BaseCommandResolver {
 
    /**
     * Writes the new status before the response arrives and dispatches the response when it does.
-    * On failure, restores successData, or deletes the key when it is null.
+    * On failure, restores previousEntity, or deletes the key when it is null.
     */
-   public final Maybe handleLikeResult(InnertubeCommand commandContext, Map extras, String videoId, EntityStore cache, ListenableFuture mutationFuture, LikeStatus optimisticState, StoredEntity successData) {
-      LikeStatusEntityBuilder builder = LikeStatusEntity.newBuilder(videoId);
+   public final Maybe handleLikeResult(InnertubeCommand commandContext, Map extras, String entityKey, EntityStore entityStore, ListenableFuture mutationFuture, LikeStatus optimisticState, StoredEntity previousEntity) {
+      LikeStatusEntityBuilder builder = LikeStatusEntity.newBuilder(entityKey);
       builder.setLikeStatus(optimisticState);
       LikeStatusEntity entity = builder.build();
-      EntityTransaction transaction = cache.newTransaction();
+      EntityTransaction transaction = entityStore.newTransaction();
       transaction.put(entity);
       Completable commit = transaction.commit();
-      Maybe mutation = RxFutures.fromFuture(mutationFuture).subscribeOn(this.cacheFuture).doOnSuccess(result -> this.dispatchResult(optimisticState, commandContext, extras, result));
+      Maybe mutation = RxFutures.fromFuture(mutationFuture).subscribeOn(this.scheduler).doOnSuccess(result -> this.dispatchResult(optimisticState, commandContext, extras, result));
       Maybe delayed = new MaybeDelayWithCompletable(mutation, commit);
-      Function assemblyHook = RxJavaPlugins.getOnMaybeAssembly();
-      return delayed.doOnError(new ChainFailureCallback(this, successData, cache, videoId));
+      return delayed.doOnError(new ChainFailureCallback(this, previousEntity, entityStore, entityKey));
    }
 
    @Override

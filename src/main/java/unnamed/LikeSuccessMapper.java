@@ -11,26 +11,26 @@ import java.util.Map;
  */
 public final class LikeSuccessMapper implements Function {
    public final LikeEndpointResolver handler;
-   public final InnertubeCommand context;
+   public final InnertubeCommand command;
    public final Map extras;
-   public final String videoId;
-   public final AccountEntityStore future;
-   public final ListenableFuture pending;
+   public final String entityKey;
+   public final AccountEntityStore entityStore;
+   public final ListenableFuture mutationFuture;
    public final LikeStatus likeType;
 
-   public LikeSuccessMapper(LikeEndpointResolver handler, InnertubeCommand context, Map extras, String videoId, AccountEntityStore future, ListenableFuture pending, LikeStatus likeType) {
+   public LikeSuccessMapper(LikeEndpointResolver handler, InnertubeCommand command, Map extras, String entityKey, AccountEntityStore entityStore, ListenableFuture mutationFuture, LikeStatus likeType) {
       this.handler = handler;
-      this.context = context;
+      this.command = command;
       this.extras = extras;
-      this.videoId = videoId;
-      this.future = future;
-      this.pending = pending;
+      this.entityKey = entityKey;
+      this.entityStore = entityStore;
+      this.mutationFuture = mutationFuture;
       this.likeType = likeType;
    }
 
    @Override
    public final Object apply(Object value) {
       StoredEntity previous = (StoredEntity)value;
-      return this.handler.handleLikeResult(this.context, this.extras, this.videoId, this.future, this.pending, this.likeType, previous);
+      return this.handler.handleLikeResult(this.command, this.extras, this.entityKey, this.entityStore, this.mutationFuture, this.likeType, previous);
    }
 }
