@@ -27,7 +27,7 @@ public final class IterateCommandsFailureCallback implements FailureCallback {
       IterateCommandsResolver resolver = this.handler;
       // An empty list throws IndexOutOfBoundsException here.
       InnertubeCommand command = (InnertubeCommand)commands.get(resolver.index);
-      resolver.commandQueue.resolve(command);
+      resolver.commandRouter.resolve(command);
       // The index wraps: with 3 commands, 2 becomes 0. The new index stays in memory and is never
       // written to history.
       resolver.index = (resolver.index + 1) % commands.size();

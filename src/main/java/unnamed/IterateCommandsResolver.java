@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  */
 public final class IterateCommandsResolver implements CommandResolver {
    public static final bacc LOGGER = bacc.h("com/google/android/apps/youtube/music/command/IterateCommandsCommandResolver");
-   public final CommandRouter commandQueue;
+   public final CommandRouter commandRouter;
    private final Executor executor;
    public final CommandHistoryManager historyManager;
    /**
@@ -24,8 +24,8 @@ public final class IterateCommandsResolver implements CommandResolver {
     */
    public int index = 0;
 
-   public IterateCommandsResolver(CommandRouter commandQueue, di host, Executor executor, CommandHistoryManagerFactory historyManagerFactory) {
-      this.commandQueue = commandQueue;
+   public IterateCommandsResolver(CommandRouter commandRouter, di host, Executor executor, CommandHistoryManagerFactory historyManagerFactory) {
+      this.commandRouter = commandRouter;
       // The host and every provider value must be non-null, otherwise construction throws
       // NullPointerException.
       this.historyManager = new CommandHistoryManager(Objects.requireNonNull((Context)historyManagerFactory.contextProvider.get()), Objects.requireNonNull(host), Objects.requireNonNull((Executor)historyManagerFactory.executorProvider.get()), Objects.requireNonNull((IdentityProvider)historyManagerFactory.identityProviderProvider.get()), Objects.requireNonNull((IdentityStore)historyManagerFactory.identityStoreProvider.get()));

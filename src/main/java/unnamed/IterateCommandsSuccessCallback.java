@@ -47,7 +47,7 @@ public final class IterateCommandsSuccessCallback implements SuccessCallback {
       String continuationKey = this.continuationKey;
       List commands = this.commands;
       IterateCommandsResolver handler = this.handler;
-      handler.commandQueue.resolve((InnertubeCommand)commands.get(index));
+      handler.commandRouter.resolve((InnertubeCommand)commands.get(index));
       IterateCommandsStateBuilder builder = (IterateCommandsStateBuilder)IterateCommandsState.DEFAULT_INSTANCE.createBuilder();
       // Stores the index after the one just resolved: with 4 commands and index 3, it stores 0.
       index = (this.handler.index + 1) % commands.size();

@@ -15,11 +15,11 @@ import java.util.Map;
  */
 public final class ManageAccountPrivacyResolver extends BaseCommandResolver {
    private final Activity activity;
-   private final Lazy accountProvider;
+   private final Lazy identityProvider;
 
-   public ManageAccountPrivacyResolver(Activity activity, Lazy accountProvider) {
+   public ManageAccountPrivacyResolver(Activity activity, Lazy identityProvider) {
       this.activity = activity;
-      this.accountProvider = accountProvider;
+      this.identityProvider = identityProvider;
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class ManageAccountPrivacyResolver extends BaseCommandResolver {
          return;
 
       if(PlayServicesChecks.isAvailable(this.activity)) {
-         Intent intent = SettingsIntentFactory.createAccountSettingsIntent(((IdentityProvider)this.accountProvider.get()).getIdentity());
+         Intent intent = SettingsIntentFactory.createAccountSettingsIntent(((IdentityProvider)this.identityProvider.get()).getIdentity());
          // All three manage resolvers use request code 51937, so their results cannot be told
          // apart by the code.
          this.activity.startActivityForResult(intent, 51937);

@@ -14,11 +14,11 @@ import java.util.Map;
  */
 public final class ManageWatchHistoryResolver extends BaseCommandResolver {
    private final Activity activity;
-   private final Lazy accountProvider;
+   private final Lazy identityProvider;
 
-   public ManageWatchHistoryResolver(Activity activity, Lazy accountProvider) {
+   public ManageWatchHistoryResolver(Activity activity, Lazy identityProvider) {
       this.activity = activity;
-      this.accountProvider = accountProvider;
+      this.identityProvider = identityProvider;
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class ManageWatchHistoryResolver extends BaseCommandResolver {
          return;
 
       if(PlayServicesChecks.isAvailable(this.activity)) {
-         Intent intent = SettingsIntentFactory.createAccountSettingsIntent(((IdentityProvider)this.accountProvider.get()).getIdentity());
+         Intent intent = SettingsIntentFactory.createAccountSettingsIntent(((IdentityProvider)this.identityProvider.get()).getIdentity());
          // This request code is shared with the other manage resolvers.
          this.activity.startActivityForResult(intent, 51937);
       } else {
