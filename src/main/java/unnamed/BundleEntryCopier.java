@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import java.time.Duration;
-
 import java.util.function.Consumer;
 
 /**
@@ -20,10 +18,9 @@ public final class BundleEntryCopier implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        String str = (String) obj;
-        Duration oneDay = RemoteContentFetcher.ONE_DAY;
+        String key = (String) obj;
         // Values are stored as String.valueOf text, so a null value becomes "null".
-        request.extras.put(str, String.valueOf(bundle.get(str)));
+        request.extras.put(key, String.valueOf(bundle.get(key)));
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.time.Duration;
-
 /**
  * Turns a failed children request into a RequestFailure and hands it to the owning handler's error
  * path.
@@ -21,7 +19,6 @@ public final class ChildrenFailureForwarder implements FailureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        Duration oneDay = RemoteContentFetcher.ONE_DAY;
         delegate.onFailure(new RequestFailure(th));
     }
 }

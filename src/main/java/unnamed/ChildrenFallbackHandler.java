@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ChildrenFallbackHandler implements FailureCallback {
     public final ChildrenResponseHandler owner;
-    public final ChildrenResponse bundle;
+    public final ChildrenResponse childrenResponse;
 
-    public ChildrenFallbackHandler(ChildrenResponseHandler owner, ChildrenResponse bundle) {
+    public ChildrenFallbackHandler(ChildrenResponseHandler owner, ChildrenResponse childrenResponse) {
         this.owner = owner;
-        this.bundle = bundle;
+        this.childrenResponse = childrenResponse;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class ChildrenFallbackHandler implements FailureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        owner.buildChildren(bundle, EmptyList.VALUE);
+        owner.buildChildren(childrenResponse, EmptyList.VALUE);
     }
 }

@@ -40,37 +40,37 @@ final class ChildrenResponseHandler implements ResponseCallback {
      * Items the tree loader cannot build are dropped. The cache is filled and the media id marked
      * loaded before delivery.
      */
-    public final void buildChildren(ChildrenResponse childrenResponse, Set set) {
+    public final void buildChildren(ChildrenResponse childrenResponse, Set offlineIds) {
         ClientInfo clientInfo = this.clientInfo;
         CacheStore cacheStore = fetcher.cacheStore;
-        String str = clientInfo.packageName;
-        CacheEntry forClient = cacheStore.forClient(str);
-        ArrayList arrayList = new ArrayList();
+        String packageName = clientInfo.packageName;
+        CacheEntry clientCache = cacheStore.forClient(packageName);
+        ArrayList items = new ArrayList();
         Iterator it = childrenResponse.items.iterator();
         while (it.hasNext()) {
-            java.util.Optional buildItem = fetcher.treeLoader.buildItem((ChildItem) it.next(), set, str);
+            java.util.Optional buildItem = fetcher.treeLoader.buildItem((ChildItem) it.next(), offlineIds, packageName);
             if (buildItem.isPresent()) {
-                arrayList.add(buildItem.get());
+                items.add(buildItem.get());
             }
         }
-        forClient.putChildren(clientInfo.mediaId, arrayList);
+        clientCache.putChildren(clientInfo.mediaId, items);
         fetcher.cacheStore.markLoaded(clientInfo.mediaId);
-        this.clientInfo.deliver(arrayList);
+        this.clientInfo.deliver(items);
     }
 
     public final void onChildrenResponse(ChildrenResponse childrenResponse) {
         clientInfo.recordMetric(MetricEvent.MEDIA_BROWSER_GET_CHILDREN_RESPONSE_RECEIVED);
-        String str = clientInfo.packageName;
-        String str2 = clientInfo.mediaId;
+        String packageName = clientInfo.packageName;
+        String mediaId = clientInfo.mediaId;
         // A null or empty response only logs; nothing is cached or delivered.
         if (childrenResponse == null || childrenResponse.items.size() == 0) {
-            fetcher.logger.log(String.format("MBS: Empty children response for client %s, id %s", str, str2));
+            fetcher.logger.log(String.format("MBS: Empty children response for client %s, id %s", packageName, mediaId));
             return;
         }
-        fetcher.logger.log(String.format("MBS: Get media item children result returned for client %s, id %s", str, str2));
+        fetcher.logger.log(String.format("MBS: Get media item children result returned for client %s, id %s", packageName, mediaId));
         RemoteContentFetcher remoteContentFetcher = fetcher;
         // The load is stored on the shared fetcher, so root handling can reuse or cancel it.
-        remoteContentFetcher.pendingFuture = remoteContentFetcher.treeLoader.startLoad(str);
+        remoteContentFetcher.pendingFuture = remoteContentFetcher.treeLoader.startLoad(packageName);
         RemoteContentFetcher remoteContentFetcher2 = fetcher;
         // The continuation runs on the executor when connected, otherwise inline. A failed load
         // still builds children with an empty set.

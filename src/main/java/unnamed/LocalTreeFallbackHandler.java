@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class LocalTreeFallbackHandler implements FailureCallback {
     public final RootResponseHandler owner;
-    public final RootResponse request;
+    public final RootResponse rootResponse;
 
     public LocalTreeFallbackHandler(RootResponseHandler rootResponseHandler, RootResponse rootResponse) {
         this.owner = rootResponseHandler;
-        this.request = rootResponse;
+        this.rootResponse = rootResponse;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class LocalTreeFallbackHandler implements FailureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        owner.loadSideloadedTree(request, EmptyList.VALUE);
+        owner.loadSideloadedTree(rootResponse, EmptyList.VALUE);
     }
 }

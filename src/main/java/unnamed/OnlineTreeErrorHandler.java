@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class OnlineTreeErrorHandler implements FailureCallback {
     public final RootResponseHandler owner;
-    public final RootResponse request;
+    public final RootResponse rootResponse;
 
     public OnlineTreeErrorHandler(RootResponseHandler rootResponseHandler, RootResponse rootResponse) {
         this.owner = rootResponseHandler;
-        this.request = rootResponse;
+        this.rootResponse = rootResponse;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class OnlineTreeErrorHandler implements FailureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        owner.loadOnlineTree(request, EmptyList.VALUE);
+        owner.loadOnlineTree(rootResponse, EmptyList.VALUE);
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class OnlineTreeRetryHandler implements FailureCallback {
     public final RootResponseHandler owner;
-    public final RootResponse request;
+    public final RootResponse rootResponse;
 
     public OnlineTreeRetryHandler(RootResponseHandler rootResponseHandler, RootResponse rootResponse) {
         this.owner = rootResponseHandler;
-        this.request = rootResponse;
+        this.rootResponse = rootResponse;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class OnlineTreeRetryHandler implements FailureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        owner.loadOnlineTree(request, EmptyList.VALUE);
+        owner.loadOnlineTree(rootResponse, EmptyList.VALUE);
     }
 }

@@ -8,18 +8,18 @@ import java.util.Set;
  */
 public final class OnlineTreeSuccessHandler implements ResultCallback {
     public final RootResponseHandler owner;
-    public final RootResponse request;
-    public final Set sideloadedIds;
+    public final RootResponse rootResponse;
+    public final Set offlineIds;
 
-    public OnlineTreeSuccessHandler(RootResponseHandler rootResponseHandler, RootResponse rootResponse, Set set) {
+    public OnlineTreeSuccessHandler(RootResponseHandler rootResponseHandler, RootResponse rootResponse, Set offlineIds) {
         this.owner = rootResponseHandler;
-        this.request = rootResponse;
-        this.sideloadedIds = set;
+        this.rootResponse = rootResponse;
+        this.offlineIds = offlineIds;
     }
 
     @Override
     public final void onSuccess(Object obj) {
         Boolean loaded = (Boolean) obj;
-        owner.loadOnlineTree(request, sideloadedIds);
+        owner.loadOnlineTree(rootResponse, offlineIds);
     }
 }

@@ -26,17 +26,15 @@ final class PopupDismissListener extends ClickListener {
             popupWindow.dismiss();
         } else if (popupHost.modeView.getParent() instanceof View) {
             View parent = (View) owner.owner.modeView.getParent();
-            int flags = ViewFlags.DEFAULT;
             Views.detach(parent);
         }
         owner.owner.modeView.reset();
         // The animator must be non-null here; its listener is removed before the reference is
         // dropped.
         owner.owner.animator.setListener(null);
-        PopupHost popupHost3 = owner.owner;
-        popupHost3.animator = null;
-        ViewGroup contentRoot = popupHost3.contentRoot;
-        int flags = ViewFlags.DEFAULT;
+        PopupHost host = owner.owner;
+        host.animator = null;
+        ViewGroup contentRoot = host.contentRoot;
         Views.detach(contentRoot);
     }
 }

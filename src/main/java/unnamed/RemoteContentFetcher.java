@@ -34,7 +34,7 @@ public final class RemoteContentFetcher {
 	public final UrlBuilder urlBuilder;
 	public final Clock clock;
 	public final DebugLogger logger;
-	public final Environment sessionHook;
+	public final Environment environment;
 	public final TreeLoader treeLoader;
 	public final OfflineStore offlineStore;
 	public final ItemListener itemListener;
@@ -47,7 +47,7 @@ public final class RemoteContentFetcher {
 	 */
 	public final ConcurrentHashMap activeRoots;
 
-    public RemoteContentFetcher(Context context, CacheStore cacheStore, RequestFactory requestFactory, RequestSender requestSender, UrlBuilder urlBuilder, Clock clock, DebugLogger logger, Environment sessionHook, TreeLoader treeLoader, OfflineStore offlineStore, ItemListener itemListener, PlaybackNotifier playbackNotifier, ClientStateStore clientStateStore, MediaStore mediaStore, AccountSession accountSession, ConfigProvider configProvider, ConfigProvider configProvider2, SideloadedSource sideloadedSource, Experiments experiments, NetworkState networkState, SignalStore signalStore, Executor executor) {
+    public RemoteContentFetcher(Context context, CacheStore cacheStore, RequestFactory requestFactory, RequestSender requestSender, UrlBuilder urlBuilder, Clock clock, DebugLogger logger, Environment environment, TreeLoader treeLoader, OfflineStore offlineStore, ItemListener itemListener, PlaybackNotifier playbackNotifier, ClientStateStore clientStateStore, MediaStore mediaStore, AccountSession accountSession, ConfigProvider configProvider, ConfigProvider configProvider2, SideloadedSource sideloadedSource, Experiments experiments, NetworkState networkState, SignalStore signalStore, Executor executor) {
         this.context = context;
         this.cacheStore = cacheStore;
         this.requestFactory = requestFactory;
@@ -55,7 +55,7 @@ public final class RemoteContentFetcher {
         this.urlBuilder = urlBuilder;
         this.clock = clock;
         this.logger = logger;
-        this.sessionHook = sessionHook;
+        this.environment = environment;
         this.treeLoader = treeLoader;
         this.offlineStore = offlineStore;
         this.itemListener = itemListener;
@@ -78,15 +78,15 @@ public final class RemoteContentFetcher {
      * Builds a request for one client. The package and the URL built from it must both be
      * non-empty, or Checks.check fails.
      */
-    public final MediaRequest createRequest(String str, Bundle bundle, boolean z) {
+    public final MediaRequest createRequest(String packageName, Bundle bundle, boolean prefetch) {
         RequestFactory requestFactory = this.requestFactory;
         Account account = requestFactory.accountHolder.current();
         MediaRequest mediaRequest = new MediaRequest(requestFactory.tagSource, account, requestFactory.settings.isEnabled());
-        String buildUrl = this.urlBuilder.buildUrl(this.context, str, z);
-        Checks.check(!TextUtils.isEmpty(str));
-        Checks.check(!TextUtils.isEmpty(buildUrl));
-        mediaRequest.clientId = str;
-        mediaRequest.url = buildUrl;
+        String url = this.urlBuilder.buildUrl(this.context, packageName, prefetch);
+        Checks.check(!TextUtils.isEmpty(packageName));
+        Checks.check(!TextUtils.isEmpty(url));
+        mediaRequest.clientId = packageName;
+        mediaRequest.url = url;
         mediaRequest.requestType = 2;
         // bundle must not be null: the key stream below uses it on every path.
         if (!(bundle == null || !bundle.containsKey("com.google.android.apps.youtube.music.mediabrowser.force_refresh"))) {
@@ -101,7 +101,7 @@ public final class RemoteContentFetcher {
         // size 12; the request is still sent.
         bundle.keySet().stream().limit(10L).forEach(new BundleEntryCopier(mediaRequest, bundle));
         if (bundle.keySet().size() > 10) {
-            this.logger.log(String.format(Locale.US, "MBS: Request bundle size too large for client %s with size %d", str, Integer.valueOf(bundle.keySet().size())));
+            this.logger.log(String.format(Locale.US, "MBS: Request bundle size too large for client %s with size %d", packageName, Integer.valueOf(bundle.keySet().size())));
         }
         // Without the signals key, a stored list for the client is reset to empty, and a missing
         // one stays missing. With the key, the parsed list replaces the stored one even when
@@ -110,19 +110,19 @@ public final class RemoteContentFetcher {
             CacheStore cacheStore = this.cacheStore;
             // signalLock guards contextualSignals.
             synchronized (cacheStore.signalLock) {
-                if (cacheStore.contextualSignals.containsKey(str)) {
-                    cacheStore.contextualSignals.put(str, new ArrayList());
+                if (cacheStore.contextualSignals.containsKey(packageName)) {
+                    cacheStore.contextualSignals.put(packageName, new ArrayList());
                 }
             }
         } else {
-            ArrayList parseContextualSignals = parseContextualSignals(bundle);
+            ArrayList signals = parseContextualSignals(bundle);
             CacheStore cacheStore2 = this.cacheStore;
             synchronized (cacheStore2.signalLock) {
-                cacheStore2.contextualSignals.put(str, parseContextualSignals);
+                cacheStore2.contextualSignals.put(packageName, signals);
             }
             // The request carries signals only when at least one parsed.
-            if (!parseContextualSignals.isEmpty()) {
-                mediaRequest.signals = parseContextualSignals;
+            if (!signals.isEmpty()) {
+                mediaRequest.signals = signals;
             }
         }
         return mediaRequest;
@@ -134,40 +134,40 @@ public final class RemoteContentFetcher {
      * empty list gives an empty result.
      */
     final ArrayList parseContextualSignals(Bundle bundle) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList signals = new ArrayList();
         ArrayList<String> stringArrayList = bundle.getStringArrayList("com.google.android.apps.youtube.music.mediabrowser.extra_contextual_signals");
         if (stringArrayList == null || stringArrayList.isEmpty()) {
             return new ArrayList();
         }
         int size = stringArrayList.size();
         for (int i = 0; i < size; i++) {
-            String str = stringArrayList.get(i);
-            List<String> split = TextSplitter.on(':').split(str);
-            if (split.size() != 2) {
-                LOGGER.atWarning().withInjectedPosition("com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher", "computeContextualSignals", 376, "RemoteContentFetcher.java").logVarargs("Received an invalid contextual signal: %s", str);
+            String signal = stringArrayList.get(i);
+            List<String> parts = TextSplitter.on(':').split(signal);
+            if (parts.size() != 2) {
+                LOGGER.atWarning().withInjectedPosition("com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher", "computeContextualSignals", 376, "RemoteContentFetcher.java").logVarargs("Received an invalid contextual signal: %s", signal);
             } else {
                 try {
-                    boolean z = Integer.parseInt((String) split.get(1)) != 0;
+                    boolean enabled = Integer.parseInt(parts.get(1)) != 0;
                     SignalEntryBuilder builder = (SignalEntryBuilder) SignalEntry.DEFAULT.createBuilder();
-                    String str2 = (String) split.get(0);
+                    String name = parts.get(0);
                     builder.copyOnWrite();
                     SignalEntry signalEntry = (SignalEntry) builder.instance;
                     // A null name throws NullPointerException before it is set.
-                    str2.getClass();
+                    name.getClass();
                     // Bit 1 is set along with the name, and bit 2 with the enabled value.
                     signalEntry.flags = 1 | signalEntry.flags;
-                    signalEntry.name = str2;
+                    signalEntry.name = name;
                     builder.copyOnWrite();
                     SignalEntry signalEntry2 = (SignalEntry) builder.instance;
                     signalEntry2.flags |= 2;
-                    signalEntry2.enabled = z;
-                    arrayList.add((SignalEntry) builder.build());
+                    signalEntry2.enabled = enabled;
+                    signals.add((SignalEntry) builder.build());
                 } catch (NumberFormatException e) {
-                    LOGGER.atWarning().withCause(e).withInjectedPosition("com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher", "computeContextualSignals", 387, "RemoteContentFetcher.java").logVarargs("Received an invalid contextual signal: %s", str);
+                    LOGGER.atWarning().withCause(e).withInjectedPosition("com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher", "computeContextualSignals", 387, "RemoteContentFetcher.java").logVarargs("Received an invalid contextual signal: %s", signal);
                 }
             }
         }
-        return arrayList;
+        return signals;
     }
 
     /**

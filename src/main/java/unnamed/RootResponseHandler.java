@@ -34,23 +34,23 @@ final class RootResponseHandler implements ResponseCallback {
      * count is reset.
      */
     private final void retryRoot() {
-        int i = retryCount;
-        retryCount = i + 1;
-        String str = clientInfo.packageName;
-        if (i < 3) {
+        int previousRetryCount = retryCount;
+        retryCount = previousRetryCount + 1;
+        String packageName = clientInfo.packageName;
+        if (previousRetryCount < 3) {
             RemoteContentFetcher remoteContentFetcher = fetcher;
             // The resend goes through whichever handler is registered for the package, which can
             // be another instance than this one. If none is registered, nothing is sent and the
             // load does not end here.
-            RootResponseHandler rootResponseHandler = (RootResponseHandler) remoteContentFetcher.activeRoots.get(str);
+            RootResponseHandler rootResponseHandler = (RootResponseHandler) remoteContentFetcher.activeRoots.get(packageName);
             if (rootResponseHandler != null) {
-                MediaRequest createRequest = remoteContentFetcher.createRequest(str, rootResponseHandler.clientInfo.browseId, false);
-                FutureChains.chain(remoteContentFetcher.requestFactory.send(createRequest), remoteContentFetcher.networkState.isConnected() ? remoteContentFetcher.executor : InlineExecutor.INSTANCE, new RootFailureForwarder(rootResponseHandler), result -> rootResponseHandler.handleRootResponse((RootResponse) result));
+                MediaRequest request = remoteContentFetcher.createRequest(packageName, rootResponseHandler.clientInfo.browseId, false);
+                FutureChains.chain(remoteContentFetcher.requestFactory.send(request), remoteContentFetcher.networkState.isConnected() ? remoteContentFetcher.executor : InlineExecutor.INSTANCE, new RootFailureForwarder(rootResponseHandler), result -> rootResponseHandler.handleRootResponse((RootResponse) result));
                 return;
             }
             return;
         }
-        fetcher.activeRoots.remove(str);
+        fetcher.activeRoots.remove(packageName);
         ListenableFuture listenableFuture = fetcher.pendingFuture;
         if (listenableFuture != null) {
             // false lets a running load finish without being interrupted.
@@ -75,7 +75,6 @@ final class RootResponseHandler implements ResponseCallback {
         }
         if (!isLoaded) {
             ClientInfo clientInfo2 = clientInfo;
-            int i = Labels.DEFAULT_SIZE;
             clientInfo2.deliver(EmptyResult.VALUE);
         }
     }
@@ -91,11 +90,11 @@ final class RootResponseHandler implements ResponseCallback {
         ErrorLogger.log(LogLevel.ERROR, LogTag.music, requestFailure.getMessage() != null ? requestFailure.getMessage() : "Lacking required capabilities.");
         ((Handler) fetcher.mainHandler.get()).post(new ServiceRefreshRunnable(this));
         ClientInfo clientInfo = this.clientInfo;
-        String str = clientInfo.packageName;
+        String packageName = clientInfo.packageName;
         // Playback is notified only on the first failure of a round (count 0), so retries do not
         // repeat it.
-        if (retryCount == 0 && Keys.isKnown(str)) {
-            fetcher.playbackNotifier.onPlaybackRequested(str);
+        if (retryCount == 0 && Keys.isKnown(packageName)) {
+            fetcher.playbackNotifier.onPlaybackRequested(packageName);
         }
         // Runs after the notification check, because retryRoot increments the count or resets it.
         retryRoot();
@@ -109,29 +108,29 @@ final class RootResponseHandler implements ResponseCallback {
      * Both outcomes of the sideloaded tree end in loadOnlineTree; on failure the id set is
      * replaced by an empty one.
      */
-    public final void loadSideloadedTree(RootResponse rootResponse, Set set) {
+    public final void loadSideloadedTree(RootResponse rootResponse, Set offlineIds) {
         RemoteContentFetcher remoteContentFetcher = fetcher;
-        FutureChains.chain(remoteContentFetcher.sideloadedSource.tree, remoteContentFetcher.networkState.isConnected() ? fetcher.executor : InlineExecutor.INSTANCE, new OnlineTreeRetryHandler(this, rootResponse), new OnlineTreeSuccessHandler(this, rootResponse, set));
+        FutureChains.chain(remoteContentFetcher.sideloadedSource.tree, remoteContentFetcher.networkState.isConnected() ? fetcher.executor : InlineExecutor.INSTANCE, new OnlineTreeRetryHandler(this, rootResponse), new OnlineTreeSuccessHandler(this, rootResponse, offlineIds));
     }
 
-    public final void loadOnlineTree(RootResponse rootResponse, Set set) {
+    public final void loadOnlineTree(RootResponse rootResponse, Set offlineIds) {
         ClientInfo clientInfo = this.clientInfo;
         CacheStore cacheStore = fetcher.cacheStore;
-        String str = clientInfo.packageName;
+        String packageName = clientInfo.packageName;
         // The tree is stored first, so the root checks below see the current state.
-        cacheStore.forClient(str).putOnlineTree(rootResponse.children, str, set, rootResponse.config.toBytes());
+        cacheStore.forClient(packageName).putOnlineTree(rootResponse.children, packageName, offlineIds, rootResponse.config.toBytes());
         // When both the offline and sideloaded roots exist, they are replaced by one local-content
         // container.
         if (fetcher.cacheStore.hasRoot("__OFFLINE_ROOT_ID__") && fetcher.cacheStore.hasRoot("__SIDELOADED_ROOT_ID__")) {
-            fetcher.cacheStore.forClient(str).removeRoot(str, "__OFFLINE_ROOT_ID__");
-            fetcher.cacheStore.forClient(str).removeRoot(str, "__SIDELOADED_ROOT_ID__");
-            fetcher.cacheStore.forClient(str).putLocalContainers(str, Labels.of(fetcher.treeLoader.containerId(RootType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
+            fetcher.cacheStore.forClient(packageName).removeRoot(packageName, "__OFFLINE_ROOT_ID__");
+            fetcher.cacheStore.forClient(packageName).removeRoot(packageName, "__SIDELOADED_ROOT_ID__");
+            fetcher.cacheStore.forClient(packageName).putLocalContainers(packageName, Labels.of(fetcher.treeLoader.containerId(RootType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
         }
         // Marks the client loaded, unregisters it and resets retries. On the paths in this class
         // the pending future has already completed, so it is cleared without cancelling.
-        fetcher.cacheStore.markLoaded(str);
-        fetcher.logger.log(String.format("MBS: Online tree loaded for client %s", str));
-        fetcher.activeRoots.remove(str);
+        fetcher.cacheStore.markLoaded(packageName);
+        fetcher.logger.log(String.format("MBS: Online tree loaded for client %s", packageName));
+        fetcher.activeRoots.remove(packageName);
         retryCount = 0;
         RemoteContentFetcher remoteContentFetcher = fetcher;
         remoteContentFetcher.pendingFuture = null;
@@ -139,16 +138,16 @@ final class RootResponseHandler implements ResponseCallback {
         {
             // An entry is picked only when the experiment is on, the client is one of the two
             // listed packages, entries exist and client state is not restricted.
-            if (remoteContentFetcher.experiments.isEnabled(45617530L, false) && (TextUtils.equals(str, "com.google.android.projection.gearhead") || TextUtils.equals(str, "com.android.car.media")) && rootResponse.entries.size() != 0 && !fetcher.clientStateStore.isRestricted()) {
+            if (remoteContentFetcher.experiments.isEnabled(45617530L, false) && (TextUtils.equals(packageName, "com.google.android.projection.gearhead") || TextUtils.equals(packageName, "com.android.car.media")) && rootResponse.entries.size() != 0 && !fetcher.clientStateStore.isRestricted()) {
                 RemoteContentFetcher remoteContentFetcher2 = fetcher;
-                SignalState signal = remoteContentFetcher2.signalStore.getSignal(str, remoteContentFetcher2.pendingFilter);
+                SignalState signal = remoteContentFetcher2.signalStore.getSignal(packageName, remoteContentFetcher2.pendingFilter);
                 int flags = signal.flags;
                 // The backoff applies only when flag bits 1 and 2 are both set; otherwise an entry
                 // is picked right away.
                 if ((flags & 1) != 0 && (flags & 2) != 0) {
                     // Back off by one day, one week, then one month; never once the count reaches 4.
-                    int i = signal.count;
-                    if (i >= 4) {
+                    int signalCount = signal.count;
+                    if (signalCount >= 4) {
                         break entrySelection;
                     }
                     TimePoint timestamp = signal.timestamp;
@@ -157,7 +156,7 @@ final class RootResponseHandler implements ResponseCallback {
                     Duration[] durationArr = {RemoteContentFetcher.ONE_DAY, RemoteContentFetcher.ONE_WEEK, RemoteContentFetcher.ONE_MONTH};
                     // A count of 0 means no wait. Example: count 2 and a timestamp 3 days old
                     // gives 3 days < 7 days, so nothing is picked.
-                    Duration duration = i <= 0 ? Duration.ZERO : durationArr[i - 1];
+                    Duration duration = signalCount <= 0 ? Duration.ZERO : durationArr[signalCount - 1];
                     Duration between = Duration.between(instant, now);
                     if (duration == null || between.compareTo(duration) < 0) {
                         break entrySelection;
@@ -178,13 +177,13 @@ final class RootResponseHandler implements ResponseCallback {
                 RemoteContentFetcher remoteContentFetcher3 = fetcher;
                 // The filter is kept on the fetcher and passed into later signal lookups.
                 remoteContentFetcher3.pendingFilter = mediaEntry.filter;
-                remoteContentFetcher3.cacheStore.forClient(str).putEntry(mediaEntry);
+                remoteContentFetcher3.cacheStore.forClient(packageName).putEntry(mediaEntry);
             }
         }
         finishLoad();
         // Unlike the failure path, playback is notified after every successful load.
-        if (Keys.isKnown(str)) {
-            fetcher.playbackNotifier.onPlaybackRequested(str);
+        if (Keys.isKnown(packageName)) {
+            fetcher.playbackNotifier.onPlaybackRequested(packageName);
         }
     }
 
@@ -195,7 +194,7 @@ final class RootResponseHandler implements ResponseCallback {
      */
     public final void handleRootResponse(RootResponse rootResponse) {
         clientInfo.recordMetric(MetricEvent.MEDIA_BROWSER_GET_ROOT_RESPONSE_RECEIVED);
-        boolean z = true;
+        boolean rootSucceeded = true;
         // Flag 16 means the extras carry media state. Without it, the error list decides root
         // success; a null response writes no state.
         if (rootResponse == null || (rootResponse.flags & 16) == 0) {
@@ -205,15 +204,15 @@ final class RootResponseHandler implements ResponseCallback {
                     if (!it.hasNext()) {
                         break;
                     }
-                    int forNumber = ErrorType.forNumber(((ErrorInfo) it.next()).code);
+                    int errorType = ErrorType.forNumber(((ErrorInfo) it.next()).code);
                     // Any error of type 2 marks the root as unsuccessful.
-                    if (forNumber != 0 && forNumber == 2) {
-                        z = false;
+                    if (errorType != 0 && errorType == 2) {
+                        rootSucceeded = false;
                         break;
                     }
                 }
                 RemoteContentFetcher remoteContentFetcher = fetcher;
-                remoteContentFetcher.clientStateStore.setRootSuccess(remoteContentFetcher.accountSession.current(), z);
+                remoteContentFetcher.clientStateStore.setRootSuccess(remoteContentFetcher.accountSession.current(), rootSucceeded);
                 // On automotive or TV the result is also written to the media store for the
                 // current account, starting from the default state if none is stored.
                 if (Connectivity.isAutomotive(fetcher.context) || Connectivity.isTv(fetcher.context)) {
@@ -226,7 +225,7 @@ final class RootResponseHandler implements ResponseCallback {
                     builder.copyOnWrite();
                     MediaState mediaState2 = (MediaState) builder.instance;
                     mediaState2.flags |= 8;
-                    mediaState2.rootSuccess = z;
+                    mediaState2.rootSuccess = rootSucceeded;
                     // The state is written both to the store entry and to the in-memory map, under
                     // different keys.
                     mediaStore.putEntry(MediaStore.keyFor(current), builder.build());
@@ -254,14 +253,13 @@ final class RootResponseHandler implements ResponseCallback {
             MediaEntry firstEntry = (MediaEntry) rootResponse.entries.get(0);
             itemListener.listener.onItemSelected(firstEntry);
         }
-        String str = clientInfo.packageName;
+        String packageName = clientInfo.packageName;
         if (rootResponse != null && rootResponse.children.size() > 0) {
-            Duration oneDay = RemoteContentFetcher.ONE_DAY;
             // A load already in flight, such as one started by a children response, is reused
             // rather than restarted.
             if (fetcher.pendingFuture == null) {
                 RemoteContentFetcher remoteContentFetcher5 = fetcher;
-                remoteContentFetcher5.pendingFuture = remoteContentFetcher5.treeLoader.startLoad(str);
+                remoteContentFetcher5.pendingFuture = remoteContentFetcher5.treeLoader.startLoad(packageName);
             }
             RemoteContentFetcher remoteContentFetcher6 = fetcher;
             // With a sideloaded tree the chain goes through it before the online tree; otherwise
@@ -282,14 +280,14 @@ final class RootResponseHandler implements ResponseCallback {
             ErrorInfo errorInfo = (ErrorInfo) rootResponse.errors.get(0);
             CacheStore cacheStore = fetcher.cacheStore;
             synchronized (cacheStore.errorLock) {
-                cacheStore.rootErrors.put(str, errorInfo);
+                cacheStore.rootErrors.put(packageName, errorInfo);
             }
-            fetcher.logger.log(String.format("MBS: Online tree loaded with error message for client %s", str));
-            fetcher.activeRoots.remove(str);
+            fetcher.logger.log(String.format("MBS: Online tree loaded with error message for client %s", packageName));
+            fetcher.activeRoots.remove(packageName);
             finishLoad();
             retryCount = 0;
         } else if (rootResponse == null || rootResponse.entries.size() == 0) {
-            fetcher.logger.log(String.format("MBS: Empty tree received for client %s", str));
+            fetcher.logger.log(String.format("MBS: Empty tree received for client %s", packageName));
             retryRoot();
         }
     }

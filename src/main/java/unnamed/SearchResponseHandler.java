@@ -6,11 +6,11 @@ package unnamed;
  */
 final class SearchResponseHandler implements ResponseCallback {
     final RemoteContentFetcher fetcher;
-    private final SearchRequest searchCallback;
+    private final SearchRequest searchRequest;
 
     public SearchResponseHandler(RemoteContentFetcher remoteContentFetcher, SearchRequest searchRequest) {
         this.fetcher = remoteContentFetcher;
-        this.searchCallback = searchRequest;
+        this.searchRequest = searchRequest;
     }
 
     @Override
@@ -20,15 +20,12 @@ final class SearchResponseHandler implements ResponseCallback {
 
     @Override
     public final void onFailure(RequestFailure requestFailure) {
-        searchCallback.recordMetric(MetricEvent.MEDIA_BROWSER_SEARCH_RESPONSE_RECEIVED);
+        searchRequest.recordMetric(MetricEvent.MEDIA_BROWSER_SEARCH_RESPONSE_RECEIVED);
         // A missing failure message is logged with a fixed fallback text.
         ErrorLogger.log(LogLevel.ERROR, LogTag.music, requestFailure.getMessage() != null ? requestFailure.getMessage() : "Lacking required capabilities.");
-        SearchRequest searchRequest = searchCallback;
         RemoteContentFetcher remoteContentFetcher = fetcher;
         remoteContentFetcher.logger.log(String.format("MBS: onSearch error for client %s", searchRequest.packageName));
-        SearchRequest searchRequest2 = searchCallback;
-        int i = Labels.DEFAULT_SIZE;
-        searchRequest2.deliver(EmptyResult.VALUE);
+        searchRequest.deliver(EmptyResult.VALUE);
     }
 
     @Override
@@ -36,19 +33,17 @@ final class SearchResponseHandler implements ResponseCallback {
     }
 
     public final void onSearchResponse(SearchResponse searchResponse) {
-        searchCallback.recordMetric(MetricEvent.MEDIA_BROWSER_SEARCH_RESPONSE_RECEIVED);
-        String str = searchCallback.packageName;
+        searchRequest.recordMetric(MetricEvent.MEDIA_BROWSER_SEARCH_RESPONSE_RECEIVED);
+        String packageName = searchRequest.packageName;
         // A null response and a response with no items are both treated as empty.
         if (searchResponse == null || searchResponse.items.size() == 0) {
-            fetcher.logger.log(String.format("MBS: onSearch empty response for client %s", str));
-            SearchRequest searchRequest = searchCallback;
-            int i = Labels.DEFAULT_SIZE;
+            fetcher.logger.log(String.format("MBS: onSearch empty response for client %s", packageName));
             searchRequest.deliver(EmptyResult.VALUE);
             return;
         }
-        fetcher.logger.log(String.format("MBS: onSearch result returned for client %s", str));
+        fetcher.logger.log(String.format("MBS: onSearch result returned for client %s", packageName));
         // For non-empty results, delivery is left to the client cache's search, which receives the
         // request.
-        fetcher.cacheStore.forClient(str).search(searchResponse.items, searchCallback);
+        fetcher.cacheStore.forClient(packageName).search(searchResponse.items, searchRequest);
     }
 }
