@@ -63,7 +63,7 @@ public final class BrowserService extends MediaBrowserService implements Service
         ClientInfo clientInfo = new ClientInfo(packageName, hints != null ? hints : new Bundle(), parentId, result);
         if (!ROOT_ID.equals(parentId)) {
             ChildrenResponseHandler handler = new ChildrenResponseHandler(fetcher, clientInfo);
-            MediaRequest request = fetcher.createRequest(packageName, clientInfo.browseId, false);
+            MediaRequest request = fetcher.createRequest(packageName, clientInfo.rootHints, false);
             request.mediaId = parentId;
             FutureChains.chain(fetcher.requestFactory.send(request), fetcher.executor, new ChildrenFailureForwarder(handler), handler::onSuccess);
             return;
@@ -78,7 +78,7 @@ public final class BrowserService extends MediaBrowserService implements Service
         }
         RootResponseHandler handler = new RootResponseHandler(fetcher, clientInfo);
         fetcher.activeRoots.put(packageName, handler);
-        MediaRequest request = fetcher.createRequest(packageName, clientInfo.browseId, false);
+        MediaRequest request = fetcher.createRequest(packageName, clientInfo.rootHints, false);
         FutureChains.chain(fetcher.requestFactory.send(request), fetcher.executor, new RootFailureForwarder(handler), handler::onSuccess);
     }
 

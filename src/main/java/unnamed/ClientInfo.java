@@ -16,14 +16,14 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ClientInfo {
     public final String packageName;
     /** The root hints the client connected with. */
-    public final Bundle browseId;
+    public final Bundle rootHints;
     public final String mediaId;
     private final AtomicReference<MediaBrowserService.Result<List<MediaItem>>> result;
     private final long startedAt = SystemClock.elapsedRealtime();
 
-    public ClientInfo(String packageName, Bundle browseId, String mediaId, MediaBrowserService.Result<List<MediaItem>> result) {
+    public ClientInfo(String packageName, Bundle rootHints, String mediaId, MediaBrowserService.Result<List<MediaItem>> result) {
         this.packageName = packageName;
-        this.browseId = browseId;
+        this.rootHints = rootHints;
         this.mediaId = mediaId;
         this.result = new AtomicReference<>(result);
     }

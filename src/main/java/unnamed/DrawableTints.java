@@ -6,9 +6,6 @@ import android.graphics.drawable.Drawable;
 
 /** Tints drawables in one colour. */
 public final class DrawableTints {
-    /** Read by callers before tinting; holds no tint of its own. */
-    public static int state;
-
     private DrawableTints() {
     }
 

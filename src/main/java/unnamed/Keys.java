@@ -29,7 +29,7 @@ public final class Keys extends ForwardingMap<Object, Object> {
     }
 
     /** Whether the package is a car host, whose playback is notified when it browses. */
-    public static boolean isKnown(String packageName) {
+    public static boolean isCarHost(String packageName) {
         return "com.google.android.projection.gearhead".equals(packageName) || "com.android.car.media".equals(packageName);
     }
 }

@@ -17,22 +17,22 @@ final class PopupDismissListener extends ClickListener {
     @Override
     public final void onClick(View view) {
         // 8 is View.GONE, so the view takes no layout space.
-        owner.owner.modeView.setVisibility(8);
-        PopupHost popupHost = owner.owner;
+        owner.host.modeView.setVisibility(8);
+        PopupHost popupHost = owner.host;
         PopupWindow popupWindow = popupHost.popupWindow;
         // A view shown in a PopupWindow is dismissed; otherwise its parent view is passed to
         // Views.detach.
         if (popupWindow != null) {
             popupWindow.dismiss();
         } else if (popupHost.modeView.getParent() instanceof View) {
-            View parent = (View) owner.owner.modeView.getParent();
+            View parent = (View) owner.host.modeView.getParent();
             Views.detach(parent);
         }
-        owner.owner.modeView.reset();
+        owner.host.modeView.reset();
         // The animator must be non-null here; its listener is removed before the reference is
         // dropped.
-        owner.owner.animator.setListener(null);
-        PopupHost host = owner.owner;
+        owner.host.animator.setListener(null);
+        PopupHost host = owner.host;
         host.animator = null;
         ViewGroup contentRoot = host.contentRoot;
         Views.detach(contentRoot);

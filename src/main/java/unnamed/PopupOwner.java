@@ -2,9 +2,9 @@ package unnamed;
 
 /** Owns the popup host whose popup a click dismisses. */
 public final class PopupOwner {
-    final PopupHost owner;
+    final PopupHost host;
 
-    public PopupOwner(PopupHost owner) {
-        this.owner = owner;
+    public PopupOwner(PopupHost host) {
+        this.host = host;
     }
 }

@@ -80,8 +80,8 @@ public final class RemoteContentFetcher {
      */
     public final MediaRequest createRequest(String packageName, Bundle bundle, boolean prefetch) {
         RequestFactory requestFactory = this.requestFactory;
-        Account account = requestFactory.accountHolder.current();
-        MediaRequest mediaRequest = new MediaRequest(requestFactory.tagSource, account, requestFactory.settings.isEnabled());
+        Account account = requestFactory.accountSession.current();
+        MediaRequest mediaRequest = new MediaRequest(requestFactory.clientTag, account, requestFactory.settings.isRestrictedMode());
         String url = this.urlBuilder.buildUrl(this.context, packageName, prefetch);
         Checks.check(!TextUtils.isEmpty(packageName));
         Checks.check(!TextUtils.isEmpty(url));

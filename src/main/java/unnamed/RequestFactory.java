@@ -4,14 +4,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /** What a media request is made with (account, client tag, settings), and its sending. */
 public final class RequestFactory {
-    public final AccountSession accountHolder;
-    public final String tagSource;
+    public final AccountSession accountSession;
+    public final String clientTag;
     public final RequestSettings settings;
     private final RequestSender sender;
 
-    public RequestFactory(AccountSession accountHolder, String tagSource, RequestSettings settings, RequestSender sender) {
-        this.accountHolder = accountHolder;
-        this.tagSource = tagSource;
+    public RequestFactory(AccountSession accountSession, String clientTag, RequestSettings settings, RequestSender sender) {
+        this.accountSession = accountSession;
+        this.clientTag = clientTag;
         this.settings = settings;
         this.sender = sender;
     }

@@ -10,7 +10,7 @@ public final class RequestSettings {
         this.preferences = preferences;
     }
 
-    public boolean isEnabled() {
+    public boolean isRestrictedMode() {
         return preferences.getBoolean("restricted_mode", false);
     }
 }

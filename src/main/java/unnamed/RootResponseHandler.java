@@ -44,7 +44,7 @@ final class RootResponseHandler implements ResponseCallback {
             // load does not end here.
             RootResponseHandler rootResponseHandler = (RootResponseHandler) remoteContentFetcher.activeRoots.get(packageName);
             if (rootResponseHandler != null) {
-                MediaRequest request = remoteContentFetcher.createRequest(packageName, rootResponseHandler.clientInfo.browseId, false);
+                MediaRequest request = remoteContentFetcher.createRequest(packageName, rootResponseHandler.clientInfo.rootHints, false);
                 FutureChains.chain(remoteContentFetcher.requestFactory.send(request), remoteContentFetcher.networkState.isConnected() ? remoteContentFetcher.executor : InlineExecutor.INSTANCE, new RootFailureForwarder(rootResponseHandler), result -> rootResponseHandler.handleRootResponse((RootResponse) result));
                 return;
             }
@@ -93,7 +93,7 @@ final class RootResponseHandler implements ResponseCallback {
         String packageName = clientInfo.packageName;
         // Playback is notified only on the first failure of a round (count 0), so retries do not
         // repeat it.
-        if (retryCount == 0 && Keys.isKnown(packageName)) {
+        if (retryCount == 0 && Keys.isCarHost(packageName)) {
             fetcher.playbackNotifier.onPlaybackRequested(packageName);
         }
         // Runs after the notification check, because retryRoot increments the count or resets it.
@@ -182,7 +182,7 @@ final class RootResponseHandler implements ResponseCallback {
         }
         finishLoad();
         // Unlike the failure path, playback is notified after every successful load.
-        if (Keys.isKnown(packageName)) {
+        if (Keys.isCarHost(packageName)) {
             fetcher.playbackNotifier.onPlaybackRequested(packageName);
         }
     }

@@ -35,7 +35,7 @@ public final class SettingsCompatActivityPeer {
    /** Told when a settings response has been loaded. */
    public final ActivityTracker responseListener;
    private final Executor executor;
-   public final ConfigStore configProvider;
+   public final ConfigStore configStore;
    private final ThemeProvider themeProvider;
    private final ThemeController themeController;
    private final ServiceLocator serviceLocator;
@@ -53,7 +53,7 @@ public final class SettingsCompatActivityPeer {
 
    private boolean panesShown;
 
-   public SettingsCompatActivityPeer(SettingsCompatActivity activity, ComponentRegistry fragmentContainers, Environment environment, AccountContext accountContext, SettingsStore settingsStore, SettingsStorage settingsStorage, ActivityTracker activityTracker, Executor executor, ConfigStore configProvider, ThemeProvider themeProvider, ThemeController themeController, ServiceLocator serviceLocator, Lifecycle scope, Source source) {
+   public SettingsCompatActivityPeer(SettingsCompatActivity activity, ComponentRegistry fragmentContainers, Environment environment, AccountContext accountContext, SettingsStore settingsStore, SettingsStorage settingsStorage, ActivityTracker activityTracker, Executor executor, ConfigStore configStore, ThemeProvider themeProvider, ThemeController themeController, ServiceLocator serviceLocator, Lifecycle scope, Source source) {
       this.activity = activity;
       this.fragmentContainers = fragmentContainers;
       this.environment = environment;
@@ -63,7 +63,7 @@ public final class SettingsCompatActivityPeer {
       this.activityTracker = activityTracker;
       this.responseListener = activityTracker;
       this.executor = executor;
-      this.configProvider = configProvider;
+      this.configStore = configStore;
       this.themeProvider = themeProvider;
       this.themeController = themeController;
       this.serviceLocator = serviceLocator;

@@ -7,10 +7,10 @@ final class SettingsIntentFactory {
     * Every caller gets the same screen id, so only the web fallback differs between the three
     * resolvers.
     */
-   static Intent createAccountSettingsIntent(Identity account) {
+   static Intent createAccountSettingsIntent(Identity identity) {
       String accountName;
-      if(account instanceof AccountIdentity) {
-         accountName = ((AccountIdentity)account).getAccountName();
+      if(identity instanceof AccountIdentity) {
+         accountName = ((AccountIdentity)identity).getAccountName();
       } else {
          // An identity that is not an AccountIdentity sends an empty account name.
          accountName = "";

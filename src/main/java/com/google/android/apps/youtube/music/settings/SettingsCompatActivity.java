@@ -146,16 +146,16 @@ public final class SettingsCompatActivity extends BaseActivity implements Genera
                      throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", cce);
                   }
 
-                  Activity o = (Activity)((ActivityCImpl)componentEntryPoint).activityProvider.get();
+                  Activity providedActivity = (Activity)((ActivityCImpl)componentEntryPoint).activityProvider.get();
                   // The provided activity must be this class. Any other type fails injection
                   // rather than producing a peer bound to the wrong activity.
-                  if (o instanceof SettingsCompatActivity) {
-                     SettingsCompatActivity activity = (SettingsCompatActivity)o;
+                  if (providedActivity instanceof SettingsCompatActivity) {
+                     SettingsCompatActivity activity = (SettingsCompatActivity)providedActivity;
                      activity.getClass();
                      SettingsFragmentContainer container = new SettingsFragmentContainer();
                      this.settingsPeer = new SettingsCompatActivityPeer(activity, new ComponentRegistry(container), (Environment)((ActivityCImpl)componentEntryPoint).singletonCImpl.environmentProvider.get(), (AccountContext)((ActivityCImpl)componentEntryPoint).singletonCImpl.accountContextProvider.get(), ((ActivityCImpl)componentEntryPoint).singletonCImpl.settingsStore(), (SettingsStorage)((ActivityCImpl)componentEntryPoint).singletonCImpl.settingsStorageProvider.get(), (ActivityTracker)((ActivityCImpl)componentEntryPoint).singletonCImpl.activityTrackerProvider.get(), (Executor)((ActivityCImpl)componentEntryPoint).singletonCImpl.executorProvider.get(), (ConfigStore)((ActivityCImpl)componentEntryPoint).configStoreProvider.get(), (ThemeProvider)((ActivityCImpl)componentEntryPoint).singletonCImpl.applicationCImpl.themeProviderProvider.get(), (ThemeController)((ActivityCImpl)componentEntryPoint).singletonCImpl.themeControllerProvider.get(), (ServiceLocator)((ActivityCImpl)componentEntryPoint).singletonCImpl.serviceLocatorProvider.get(), ((ActivityCImpl)componentEntryPoint).scope(), (Source)((ActivityCImpl)componentEntryPoint).singletonCImpl.sourceProvider.get());
                   } else {
-                     throw new IllegalStateException(Logs.typeMismatchMessage(o, SettingsCompatActivityPeer.class, "Attempt to inject a Activity wrapper of type "));
+                     throw new IllegalStateException(Logs.typeMismatchMessage(providedActivity, SettingsCompatActivityPeer.class, "Attempt to inject a Activity wrapper of type "));
                   }
                } catch (Throwable t) {
                   peerError = t;
@@ -653,7 +653,7 @@ public final class SettingsCompatActivity extends BaseActivity implements Genera
          // With deferral on, screen logging is left to a lifecycle observer. Otherwise the screen
          // is logged here, with the endpoint taken from the "navigation_endpoint" extra. That
          // endpoint is null when there is no intent or no extras.
-         if (peer.configProvider.getConfig().deferScreenLogging) {
+         if (peer.configStore.getConfig().deferScreenLogging) {
             peer.activity.getLifecycle().addObserver(new ActivityLifecycleObserver(peer.activity));
          } else {
             Intent intent = peer.activity.getIntent();
@@ -893,7 +893,7 @@ public final class SettingsCompatActivity extends BaseActivity implements Genera
                SelectablePreference selectable = (SelectablePreference)preference;
                // A header is selected when its stored name equals the fragment's class name. At
                // most the matching headers turn on and all others turn off.
-               boolean selected = name.equals(selectable.v);
+               boolean selected = name.equals(selectable.fragmentName);
                // Only rows whose selection actually changed reach the list view. When the list
                // view is not yet created, only the flag is updated.
                if (selected != selectable.selected) {

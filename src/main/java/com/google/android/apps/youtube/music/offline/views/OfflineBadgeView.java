@@ -14,7 +14,6 @@ import unnamed.DrawableTints;
 import unnamed.OfflineBadgeAnimationRestarter;
 import unnamed.OfflineBadgeViewStyleable;
 import unnamed.ProgressRingDrawable;
-import unnamed.bbd;
 import unnamed.lp;
 
 public class OfflineBadgeView extends AppCompatImageView
@@ -46,9 +45,9 @@ public class OfflineBadgeView extends AppCompatImageView
         readAttributes(context, attributeset);
     }
 
-    public OfflineBadgeView(Context context, AttributeSet attributeset, int i)
+    public OfflineBadgeView(Context context, AttributeSet attributeset, int defStyleAttr)
     {
-        super(context, attributeset, i);
+        super(context, attributeset, defStyleAttr);
         readAttributes(context, attributeset);
     }
 
@@ -86,7 +85,6 @@ public class OfflineBadgeView extends AppCompatImageView
             loadingAnimation.stop();
         }
         Context context = getContext();
-        int tintState = DrawableTints.state;
         // With no context the image is cleared instead of loaded.
         setImageDrawable(context == null ? null : DrawableTints.tint(lp.a(context, resId), tintColor));
     }
@@ -120,7 +118,6 @@ public class OfflineBadgeView extends AppCompatImageView
             });
         }
         setImageDrawable(badgeLayers);
-        int viewState = bbd.a;
         // Only animates while attached; onViewAttachedToWindow stops it and posts
         // OfflineBadgeAnimationRestarter.
         if (isAttachedToWindow())

@@ -42,7 +42,7 @@ public final class SettingsHeadersFragment extends PreferenceFragmentCompat {
             SettingCategory category = (SettingCategory) renderer;
             SelectablePreference header = new SelectablePreference(getActivity());
             header.setTitle(category.title);
-            header.v = InnerTubeSettingsFragmentCompat.class.getName();
+            header.fragmentName = InnerTubeSettingsFragmentCompat.class.getName();
             header.setOnPreferenceClickListener(preference -> {
                host.setSettingsState(new SettingsState(category.category));
                return true;

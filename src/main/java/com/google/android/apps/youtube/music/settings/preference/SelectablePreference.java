@@ -7,7 +7,7 @@ import androidx.preference.Preference;
 /** A settings header row that shows whether the fragment it names is the one shown. */
 public final class SelectablePreference extends Preference {
    /** The class name of the fragment the header shows. */
-   public String v;
+   public String fragmentName;
    public boolean selected;
 
    public SelectablePreference(Context context) {
