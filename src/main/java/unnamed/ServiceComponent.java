@@ -952,8 +952,6 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
     public final Provider storageVolumesProvider = newInstance(StorageVolumes::new);
     public final Provider torchControllerProvider = newInstance(TorchController::new);
 
-    /** SwitchingProvider reaches the service graph under this name. */
-    static ServiceGraph applicationContextProvider(ServiceComponent c) { return c.graph; }
     static Provider appCallbackSourceProvider(ServiceComponent c) { return c.callbackSourceProvider; }
     static Provider appSettingsProvider(ServiceComponent c) { return c.appSettingsProvider; }
     static Provider clearSightNetworkOptionProvider(ServiceComponent c) { return new InstanceProvider(MaybeAbsent.INSTANCE); }
@@ -963,7 +961,7 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
     static Provider featureFlagsProvider(ServiceComponent c) { return c.featureFlagsProvider; }
     static Provider gcamHelperProvider(ServiceComponent c) { return c.gcamHelperProvider; }
     static Provider hapticsControllerProvider(ServiceComponent c) { return c.hapticsControllerProvider; }
-    static Provider hashHolder(ServiceComponent c) { return c.hdrPlusTorchTuningProvider; }
+    static Provider hdrPlusTorchTuningProvider(ServiceComponent c) { return c.hdrPlusTorchTuningProvider; }
     static Provider hdrPlusTorchConfigProvider(ServiceComponent c) { return c.hdrPlusTorchConfigProvider; }
     static Provider idHolder(ServiceComponent c) { return c.probeEnabledProvider; }
     static Provider launchModeSourceProvider(ServiceComponent c) { return c.launchModeSourceProvider; }
@@ -980,9 +978,9 @@ public final class ServiceComponent implements OfflineStorePackageReplacedReceiv
     static Provider soundPlayerProvider(ServiceComponent c) { return c.soundPlayerProvider; }
     static Provider storageProvider(ServiceComponent c) { return c.storageProvider; }
     static Provider storageVolumesProvider(ServiceComponent c) { return c.storageVolumesProvider; }
-    static Provider summaryHolder(ServiceComponent c) { return c.contextProvider; }
+    static Provider contextProvider(ServiceComponent c) { return c.contextProvider; }
     static Provider torchControllerProvider(ServiceComponent c) { return c.torchControllerProvider; }
-    static Provider vibrationProvider(ServiceComponent c) { return c.byteStoreProvider; }
+    static Provider byteStoreProvider(ServiceComponent c) { return c.byteStoreProvider; }
     static ServiceComponent getCompFrom(ServiceComponent c) { return c; }
     static VideoNightState getVnnFrom(ServiceComponent c) { return new VideoNightState(); }
     static ImageProcessorConfig imageProcessorConfig(ServiceComponent c) { return new ImageProcessorConfig(); }

@@ -113,10 +113,10 @@ public final class SwitchingProvider implements Provider {
       case 8:
       // Optional.of requires cloudVideoNotifier to return a non-null value, or this case throws
       // NullPointerException.
-      return CloudVideoProcessorNotificationController_Factory.cloudVideoProcessorNotificationController(ServiceGraph.notificationContext(ServiceComponent.applicationContextProvider(component)), Optional.of(ActivityCImpl.cloudVideoNotifier(activityComponent)));
+      return CloudVideoProcessorNotificationController_Factory.cloudVideoProcessorNotificationController(ServiceGraph.notificationContext(ServiceComponent.graph(component)), Optional.of(ActivityCImpl.cloudVideoNotifier(activityComponent)));
 
       case 9:
-      return new RemixByAiState((Context) ActivityCImpl.activityProvider(activityComponent).get(), (ActivityLifetime) ActivityCImpl.activityLifetimeProvider(activityComponent).get(), (ActivitySettings) ActivityCImpl.activitySettingsProvider(activityComponent).get(), (NetworkMonitor) ServiceComponent.networkProvider(component).get(), (NetworkAvailability) ActivityCImpl.networkAvailabilityProvider(activityComponent).get(), (FeatureFlags) ServiceComponent.featureFlagsProvider(component).get(), (CloudVideoFrameProcessor) ActivityCImpl.cloudVideoFrameProcessorProvider(activityComponent).get(), ServiceGraph.remixConfig(ServiceComponent.applicationContextProvider(component)), (EffectsLogger) ActivityCImpl.effectsLoggerProvider(activityComponent).get(), (BackgroundScope) ServiceGraph.backgroundScopeProvider(ServiceComponent.applicationContextProvider(component)).get());
+      return new RemixByAiState((Context) ActivityCImpl.activityProvider(activityComponent).get(), (ActivityLifetime) ActivityCImpl.activityLifetimeProvider(activityComponent).get(), (ActivitySettings) ActivityCImpl.activitySettingsProvider(activityComponent).get(), (NetworkMonitor) ServiceComponent.networkProvider(component).get(), (NetworkAvailability) ActivityCImpl.networkAvailabilityProvider(activityComponent).get(), (FeatureFlags) ServiceComponent.featureFlagsProvider(component).get(), (CloudVideoFrameProcessor) ActivityCImpl.cloudVideoFrameProcessorProvider(activityComponent).get(), ServiceGraph.remixConfig(ServiceComponent.graph(component)), (EffectsLogger) ActivityCImpl.effectsLoggerProvider(activityComponent).get(), (BackgroundScope) ServiceGraph.backgroundScopeProvider(ServiceComponent.graph(component)).get());
 
       case 10:
       return new NetworkAvailability();
@@ -131,7 +131,7 @@ public final class SwitchingProvider implements Provider {
       return new CallbackInterceptorHelper((ActivityLifetime) ActivityCImpl.activityLifetimeProvider(activityComponent).get());
 
       case 13:
-      return GcamEffectsHelper_Factory.gcamEffectsHelper((GcamHelper) ServiceComponent.gcamHelperProvider(component).get(), ServiceGraph.gcamEffectsConfig(ServiceComponent.applicationContextProvider(component)), (EffectsProcessor) ActivityCImpl.effectsProcessorProvider(activityComponent).get());
+      return GcamEffectsHelper_Factory.gcamEffectsHelper((GcamHelper) ServiceComponent.gcamHelperProvider(component).get(), ServiceGraph.gcamEffectsConfig(ServiceComponent.graph(component)), (EffectsProcessor) ActivityCImpl.effectsProcessorProvider(activityComponent).get());
 
       case 14:
       return EffectsResultWiring_ProvideEffectsLaunchModeProviderFactory.provideEffectsLaunchModeProvider((LaunchModeSource) ServiceComponent.launchModeSourceProvider(component).get(), (ActivityLifetime) ActivityCImpl.activityLifetimeProvider(activityComponent).get());
@@ -157,7 +157,7 @@ public final class SwitchingProvider implements Provider {
       return new VisualSearchStatusProvider((LensIntentProvider) ActivityCImpl.lensIntentProviderProvider(activityComponent).get());
 
       case 21:
-      return new LensIntentProvider((LensAvailability) ServiceComponent.lensAvailabilityProvider(component).get(), ServiceGraph.intentHelper(ServiceComponent.applicationContextProvider(component)));
+      return new LensIntentProvider((LensAvailability) ServiceComponent.lensAvailabilityProvider(component).get(), ServiceGraph.intentHelper(ServiceComponent.graph(component)));
 
       case 22:
       return new ChimeraVisualSearchProvider((ChimeraTransactionProvider) ActivityCImpl.chimeraTransactionProviderProvider(activityComponent).get());
@@ -180,7 +180,7 @@ public final class SwitchingProvider implements Provider {
       return new FrameRateSelector(ActivityCImpl.frameRateLimits(activityComponent), (FrameRateConfig) ActivityCImpl.frameRateConfigProvider(activityComponent).get(), (CloudVideoFrameProcessor) ActivityCImpl.cloudVideoFrameProcessorProvider(activityComponent).get());
 
       case 27:
-      return new HdrPlusTorchAlgoFactoryImpl((Context) ActivityCImpl.activityProvider(activityComponent).get(), (CloudVideoFrameProcessor) ActivityCImpl.cloudVideoFrameProcessorProvider(activityComponent).get(), (HdrPlusTorchTuning) ServiceComponent.hashHolder(component).get(), (HdrPlusTorchConfig) ServiceComponent.hdrPlusTorchConfigProvider(component).get(), (BackgroundScope) ServiceGraph.backgroundScopeProvider(ServiceComponent.applicationContextProvider(component)).get(), (FrameRateLimits) ActivityCImpl.frameRateLimitsProvider(activityComponent).get(), Optional.of(ActivityCImpl.cloudVideoUploader(activityComponent)), (TorchController) ServiceComponent.torchControllerProvider(component).get());
+      return new HdrPlusTorchAlgoFactoryImpl((Context) ActivityCImpl.activityProvider(activityComponent).get(), (CloudVideoFrameProcessor) ActivityCImpl.cloudVideoFrameProcessorProvider(activityComponent).get(), (HdrPlusTorchTuning) ServiceComponent.hdrPlusTorchTuningProvider(component).get(), (HdrPlusTorchConfig) ServiceComponent.hdrPlusTorchConfigProvider(component).get(), (BackgroundScope) ServiceGraph.backgroundScopeProvider(ServiceComponent.graph(component)).get(), (FrameRateLimits) ActivityCImpl.frameRateLimitsProvider(activityComponent).get(), Optional.of(ActivityCImpl.cloudVideoUploader(activityComponent)), (TorchController) ServiceComponent.torchControllerProvider(component).get());
 
       case 28:
       // The four Providers.lazy arguments are not resolved here. The remaining values are all
@@ -188,7 +188,7 @@ public final class SwitchingProvider implements Provider {
       return new HdrPlusSettingsController((Context) ActivityCImpl.activityProvider(activityComponent).get(), (LifecycleActivity) ActivityCImpl.compatActivityProvider(activityComponent).get(), ProviderHelper.lazy(ActivityCImpl.videographerProvider(activityComponent)), ProviderHelper.lazy(ActivityCImpl.hdrPlusModeProvider(activityComponent)), ProviderHelper.lazy(ActivityCImpl.activitySettingsProvider(activityComponent)), ProviderHelper.lazy(ServiceComponent.appSettingsProvider(component)), (HdrPlusSettings) ActivityCImpl.hdrPlusSettingsProvider(activityComponent).get(), (CaptureSettingsStore) ActivityCImpl.captureSettingsStoreProvider(activityComponent).get(), (CloudVideoFrameProcessor) ActivityCImpl.cloudVideoFrameProcessorProvider(activityComponent).get(), (NetworkAvailability) ActivityCImpl.networkAvailabilityProvider(activityComponent).get());
 
       case 29:
-      return TextureViewVideoResultController_Factory.textureViewVideoResultController((VideoResultInitializationCaller) ActivityCImpl.videoResultInitializationCallerProvider(activityComponent).get(), (VideoResultSurface) ActivityCImpl.videoResultSurfaceProvider(activityComponent).get(), Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.applicationContextProvider(component)).get()), ActivityCImpl.videoResultListenerProvider(activityComponent).get(), ActivityCImpl.videoResultRegistry(activityComponent));
+      return TextureViewVideoResultController_Factory.textureViewVideoResultController((VideoResultInitializationCaller) ActivityCImpl.videoResultInitializationCallerProvider(activityComponent).get(), (VideoResultSurface) ActivityCImpl.videoResultSurfaceProvider(activityComponent).get(), Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.graph(component)).get()), ActivityCImpl.videoResultListenerProvider(activityComponent).get(), ActivityCImpl.videoResultRegistry(activityComponent));
 
       case 30: {
         Map videoResultHandlers = ActivityCImpl.videoResultHandlers(activityComponent);
@@ -197,22 +197,22 @@ public final class SwitchingProvider implements Provider {
         Rules rules = Rules.empty();
         SessionScope sessionScope = (SessionScope) ActivityCImpl.sessionScopeProvider(activityComponent).get();
         // Evaluated but not passed on.
-        Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.applicationContextProvider(component)).get());
+        Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.graph(component)).get());
         return new VideoResultInitializationCaller(
           videoResultHandlers,
           rules,
           sessionScope,
-          Maybe.of((VideoResultConfig) ServiceGraph.videoResultConfigProvider(ServiceComponent.applicationContextProvider(component)).get()),
+          Maybe.of((VideoResultConfig) ServiceGraph.videoResultConfigProvider(ServiceComponent.graph(component)).get()),
           (CallbackSource) ActivityCImpl.callbackSourceProvider(activityComponent).get(),
-          Maybe.of(ServiceGraph.videoResultHooks(ServiceComponent.applicationContextProvider(component))),
+          Maybe.of(ServiceGraph.videoResultHooks(ServiceComponent.graph(component))),
           ActivityCImpl.videoResultRegistry(activityComponent),
           ActivityCImpl.effectsControllerProvider(activityComponent),
           ActivityCImpl.deviceCapabilitiesProvider(activityComponent),
-          Maybe.of(ServiceGraph.videoResultCallbacks(ServiceComponent.applicationContextProvider(component))),
-          Maybe.of(ServiceGraph.videoResultObservers(ServiceComponent.applicationContextProvider(component))),
-          Maybe.of(ServiceGraph.videoResultDecorators(ServiceComponent.applicationContextProvider(component))),
-          Maybe.of(ServiceGraph.videoResultOverlays(ServiceComponent.applicationContextProvider(component))),
-          Maybe.of(ServiceGraph.mediaShareTargets(ServiceComponent.applicationContextProvider(component))));
+          Maybe.of(ServiceGraph.videoResultCallbacks(ServiceComponent.graph(component))),
+          Maybe.of(ServiceGraph.videoResultObservers(ServiceComponent.graph(component))),
+          Maybe.of(ServiceGraph.videoResultDecorators(ServiceComponent.graph(component))),
+          Maybe.of(ServiceGraph.videoResultOverlays(ServiceComponent.graph(component))),
+          Maybe.of(ServiceGraph.mediaShareTargets(ServiceComponent.graph(component))));
       }
 
       case 31:
@@ -230,28 +230,28 @@ public final class SwitchingProvider implements Provider {
       return new FrameRateCalculator(ActivityCImpl.deviceCapabilitiesProvider(activityComponent));
 
       case 35:
-      return CamcorderClearsightImplLibraryBindingsModule_BindsClearsightFactoryFactory.bindsClearsightFactory(Maybe.of((Boolean) ServiceComponent.idHolder(component).get()), ActivityCImpl.clearsightSupport(activityComponent), ActivityCImpl.deviceCapabilities(activityComponent), (Context) ServiceComponent.summaryHolder(component).get(), Maybe.of((ExecutorRegistry) ServiceComponent.executorRegistryProvider(component).get()));
+      return CamcorderClearsightImplLibraryBindingsModule_BindsClearsightFactoryFactory.bindsClearsightFactory(Maybe.of((Boolean) ServiceComponent.idHolder(component).get()), ActivityCImpl.clearsightSupport(activityComponent), ActivityCImpl.deviceCapabilities(activityComponent), (Context) ServiceComponent.contextProvider(component).get(), Maybe.of((ExecutorRegistry) ServiceComponent.executorRegistryProvider(component).get()));
 
       case 36:
       // The clearSightNetworkOptionProvider value is cast to the raw Maybe type, so the type of
       // what it holds is not checked here.
-      return ClearSightClientNetworkAvailability_Factory.clearSightClientNetworkAvailability(Maybe.of((Boolean) ServiceComponent.idHolder(component).get()), (Context) ServiceComponent.summaryHolder(component).get(), ActivityCImpl.deviceCapabilitiesProvider(activityComponent), (Maybe) ServiceComponent.clearSightNetworkOptionProvider(component).get());
+      return ClearSightClientNetworkAvailability_Factory.clearSightClientNetworkAvailability(Maybe.of((Boolean) ServiceComponent.idHolder(component).get()), (Context) ServiceComponent.contextProvider(component).get(), ActivityCImpl.deviceCapabilitiesProvider(activityComponent), (Maybe) ServiceComponent.clearSightNetworkOptionProvider(component).get());
 
       case 37:
-      return new JpegScanRepository((JpegScanner) ServiceGraph.jpegScannerProvider(ServiceComponent.applicationContextProvider(component)).get());
+      return new JpegScanRepository((JpegScanner) ServiceGraph.jpegScannerProvider(ServiceComponent.graph(component)).get());
 
       case 38:
       // Cases 38 to 40 return a Maybe wrapper, so the bound value is the Maybe, not what it holds.
       // Cases 54 to 56 return java.util.Optional instead, and a caller casting to the wrong wrapper
       // gets ClassCastException.
-      return Maybe.of(ServiceGraph.arLensRanker(ServiceComponent.applicationContextProvider(component)));
+      return Maybe.of(ServiceGraph.arLensRanker(ServiceComponent.graph(component)));
 
       case 39:
-      return Maybe.of(ServiceGraph.persistentMapUiHandler(ServiceComponent.applicationContextProvider(component)));
+      return Maybe.of(ServiceGraph.persistentMapUiHandler(ServiceComponent.graph(component)));
 
       case 40:
       return Maybe.of(
-          ServiceGraph.postCaptureServiceData(ServiceComponent.applicationContextProvider(component)));
+          ServiceGraph.postCaptureServiceData(ServiceComponent.graph(component)));
 
       case 41:
       // DefaultFrameServerConfig is created inline, not taken from either component, so each frame
@@ -279,14 +279,14 @@ public final class SwitchingProvider implements Provider {
       return new MimicVideoSceneMode();
 
       case 48:
-      return new NightSightStillSettingProvider((CaptureSettingsStore) ActivityCImpl.captureSettingsStoreProvider(activityComponent).get(), (BackgroundScope) ServiceGraph.backgroundScopeProvider(ServiceComponent.applicationContextProvider(component)).get());
+      return new NightSightStillSettingProvider((CaptureSettingsStore) ActivityCImpl.captureSettingsStoreProvider(activityComponent).get(), (BackgroundScope) ServiceGraph.backgroundScopeProvider(ServiceComponent.graph(component)).get());
 
       case 49:
       return new NightSightStillSetting((CaptureSettingsStore) ActivityCImpl.captureSettingsStoreProvider(activityComponent).get());
 
       case 50: {
         // Resolved but not passed on.
-        BackgroundScope backgroundScope = (BackgroundScope) ServiceGraph.backgroundScopeProvider(ServiceComponent.applicationContextProvider(component)).get();
+        BackgroundScope backgroundScope = (BackgroundScope) ServiceGraph.backgroundScopeProvider(ServiceComponent.graph(component)).get();
         return new StoredNightSightSize();
       }
 
@@ -301,21 +301,21 @@ public final class SwitchingProvider implements Provider {
         ActivityCImpl.viewerUriHandlers(activityComponent),
         Rules.empty(),
         (SessionScope) ActivityCImpl.sessionScopeProvider(activityComponent).get(),
-        Maybe.of((PhotoViewerOptions) ServiceGraph.photoViewerOptionsProvider(ServiceComponent.applicationContextProvider(component)).get()),
+        Maybe.of((PhotoViewerOptions) ServiceGraph.photoViewerOptionsProvider(ServiceComponent.graph(component)).get()),
         Maybe.of((Boolean) ServiceComponent.idHolder(component).get()),
-        Maybe.of(ServiceGraph.viewerActions(ServiceComponent.applicationContextProvider(component))),
-        Maybe.of(ServiceGraph.viewerMenus(ServiceComponent.applicationContextProvider(component))),
-        Maybe.of(ServiceGraph.viewerFilters(ServiceComponent.applicationContextProvider(component))),
-        Maybe.of((MediaStoreQuery) ServiceGraph.mediaStoreQueryProvider(ServiceComponent.applicationContextProvider(component)).get()),
-        Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.applicationContextProvider(component)).get()),
-        Maybe.of(ServiceGraph.viewerTransitions(ServiceComponent.applicationContextProvider(component))),
-        Maybe.of(ServiceGraph.viewerEditors(ServiceComponent.applicationContextProvider(component))),
+        Maybe.of(ServiceGraph.viewerActions(ServiceComponent.graph(component))),
+        Maybe.of(ServiceGraph.viewerMenus(ServiceComponent.graph(component))),
+        Maybe.of(ServiceGraph.viewerFilters(ServiceComponent.graph(component))),
+        Maybe.of((MediaStoreQuery) ServiceGraph.mediaStoreQueryProvider(ServiceComponent.graph(component)).get()),
+        Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.graph(component)).get()),
+        Maybe.of(ServiceGraph.viewerTransitions(ServiceComponent.graph(component))),
+        Maybe.of(ServiceGraph.viewerEditors(ServiceComponent.graph(component))),
         ActivityCImpl.viewerLauncher(activityComponent),
-        Maybe.of(ServiceGraph.viewerExtensions(ServiceComponent.applicationContextProvider(component))),
-        Maybe.of(ServiceGraph.viewerBadges(ServiceComponent.applicationContextProvider(component))),
-        Maybe.of(ServiceGraph.mediaShareTargets(ServiceComponent.applicationContextProvider(component))),
-        Maybe.of(ServiceGraph.mediaRankers(ServiceComponent.applicationContextProvider(component))),
-        Maybe.of(ServiceGraph.mediaPreprocessors(ServiceComponent.applicationContextProvider(component))));
+        Maybe.of(ServiceGraph.viewerExtensions(ServiceComponent.graph(component))),
+        Maybe.of(ServiceGraph.viewerBadges(ServiceComponent.graph(component))),
+        Maybe.of(ServiceGraph.mediaShareTargets(ServiceComponent.graph(component))),
+        Maybe.of(ServiceGraph.mediaRankers(ServiceComponent.graph(component))),
+        Maybe.of(ServiceGraph.mediaPreprocessors(ServiceComponent.graph(component))));
 
       case 53:
       return new BroadcastDataCollectorFactoryImpl(this);
@@ -323,13 +323,13 @@ public final class SwitchingProvider implements Provider {
       case 54:
       // Optional.of rejects null, so photosConnectionCallbacks must not return null. The same
       // holds for cases 55 and 56.
-      return Optional.of(ServiceGraph.photosConnectionCallbacks(ServiceComponent.applicationContextProvider(component)));
+      return Optional.of(ServiceGraph.photosConnectionCallbacks(ServiceComponent.graph(component)));
 
       case 55:
-      return Optional.of(ServiceGraph.shareIntentLauncher(ServiceComponent.applicationContextProvider(component)));
+      return Optional.of(ServiceGraph.shareIntentLauncher(ServiceComponent.graph(component)));
 
       case 56:
-      return Optional.of(ServiceGraph.confirmDeleteStrategy(ServiceComponent.applicationContextProvider(component)));
+      return Optional.of(ServiceGraph.confirmDeleteStrategy(ServiceComponent.graph(component)));
 
       case 57:
       return new GalleryActivityComponentStarter(
@@ -337,27 +337,27 @@ public final class SwitchingProvider implements Provider {
         ActivityCImpl.galleryStartListeners(activityComponent),
         ActivityCImpl.galleryStartExtras(activityComponent),
         (SessionScope) ActivityCImpl.sessionScopeProvider(activityComponent).get(),
-        Maybe.of((GalleryConfig) ServiceGraph.galleryConfigProvider(ServiceComponent.applicationContextProvider(component)).get()),
-        Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.applicationContextProvider(component)).get()),
-        Maybe.of(ServiceGraph.mediaShareTargets(ServiceComponent.applicationContextProvider(component))),
-        Maybe.of(ServiceGraph.mediaRankers(ServiceComponent.applicationContextProvider(component))));
+        Maybe.of((GalleryConfig) ServiceGraph.galleryConfigProvider(ServiceComponent.graph(component)).get()),
+        Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.graph(component)).get()),
+        Maybe.of(ServiceGraph.mediaShareTargets(ServiceComponent.graph(component))),
+        Maybe.of(ServiceGraph.mediaRankers(ServiceComponent.graph(component))));
 
       case 58:
       // All three Maybe arguments wrap values from the service graph. Only the session scope comes
       // from the activity graph.
-      return new MediaRankingPreprocessorFactory((SessionScope) ActivityCImpl.sessionScopeProvider(activityComponent).get(), Maybe.of(ServiceGraph.mediaRankers(ServiceComponent.applicationContextProvider(component))), Maybe.of(ServiceGraph.mediaRankingSignals(ServiceComponent.applicationContextProvider(component))), Maybe.of(ServiceGraph.mediaPreprocessors(ServiceComponent.applicationContextProvider(component))));
+      return new MediaRankingPreprocessorFactory((SessionScope) ActivityCImpl.sessionScopeProvider(activityComponent).get(), Maybe.of(ServiceGraph.mediaRankers(ServiceComponent.graph(component))), Maybe.of(ServiceGraph.mediaRankingSignals(ServiceComponent.graph(component))), Maybe.of(ServiceGraph.mediaPreprocessors(ServiceComponent.graph(component))));
 
       case 59:
       return new GallerySharedPreviewsControllerFactory((SessionScope) ActivityCImpl.sessionScopeProvider(activityComponent).get());
 
       case 60: {
         // Resolved but not passed on.
-        JpegScanner jpegScanner = (JpegScanner) ServiceGraph.jpegScannerProvider(ServiceComponent.applicationContextProvider(component)).get();
+        JpegScanner jpegScanner = (JpegScanner) ServiceGraph.jpegScannerProvider(ServiceComponent.graph(component)).get();
         return new GalleryAlbumsModuleImpl();
       }
 
       case 61:
-      return BroadcastEventsWiring_AdVideoManagerFactory.adVideoManager(Maybe.of(ServiceGraph.adVideoConfig(ServiceComponent.applicationContextProvider(component))));
+      return BroadcastEventsWiring_AdVideoManagerFactory.adVideoManager(Maybe.of(ServiceGraph.adVideoConfig(ServiceComponent.graph(component))));
 
       case 62:
       return new BroadcastDataCollector(this);
@@ -378,7 +378,7 @@ public final class SwitchingProvider implements Provider {
       return UiHighlightControllerModule_BindsVideoNightNotificationController_ProvidesVideoNightNoticicationControllerFactory.providesVideoNightNoticicationControllerFactory(ServiceComponent.getVnnFrom(component), ActivityCImpl.videoNightNotifier(activityComponent));
 
       case 68:
-      return UiHighlightControllerModule_VideoNightMeteringInitControlFactory.videoNightMeteringInitControl(ServiceComponent.getVnnFrom(component), (SessionScope) ActivityCImpl.sessionScopeProvider(activityComponent).get(), (Context) ServiceComponent.summaryHolder(component).get());
+      return UiHighlightControllerModule_VideoNightMeteringInitControlFactory.videoNightMeteringInitControl(ServiceComponent.getVnnFrom(component), (SessionScope) ActivityCImpl.sessionScopeProvider(activityComponent).get(), (Context) ServiceComponent.contextProvider(component).get());
 
       case 69:
       return new CameraSnapchatControllerPolice();
@@ -395,26 +395,26 @@ public final class SwitchingProvider implements Provider {
       // in cases 30, 52, 57 and 83 carry the same risk.
       return RulesModule_ProvideRulesFactory.provideRules(
         Maybe.of((Boolean) ServiceComponent.retryHolder(component).get()),
-        Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.applicationContextProvider(component)).get()),
+        Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.graph(component)).get()),
         Maybe.of((Boolean) ServiceComponent.idHolder(component).get()),
         ActivityCImpl.clearsightSupport(activityComponent),
         ActivityCImpl.deviceCapabilitiesProvider(activityComponent),
-        Maybe.of(ServiceGraph.baseRules(ServiceComponent.applicationContextProvider(component))),
-        Maybe.of(ServiceGraph.fallbackRules(ServiceComponent.applicationContextProvider(component))),
+        Maybe.of(ServiceGraph.baseRules(ServiceComponent.graph(component))),
+        Maybe.of(ServiceGraph.fallbackRules(ServiceComponent.graph(component))),
         Maybe.of(ServiceComponent.deviceRules(component)),
         Maybe.of(ServiceComponent.modeRules(component)),
         Maybe.of(ServiceComponent.featureRules(component)),
         Maybe.of(ServiceComponent.experimentRules(component)),
         Maybe.of(ServiceComponent.overrideRules(component)),
-        Maybe.of(ServiceGraph.uiConfigDefaults(ServiceComponent.applicationContextProvider(component))),
+        Maybe.of(ServiceGraph.uiConfigDefaults(ServiceComponent.graph(component))),
         ActivityCImpl.activityRules(activityComponent));
 
       case 73:
-      return IamRulesModule_ProvideIamRulesFactory.provideIamRules(Maybe.of(ServiceGraph.uiConfigDefaults(ServiceComponent.applicationContextProvider(component))), ActivityCImpl.iamRuleOverrides(activityComponent));
+      return IamRulesModule_ProvideIamRulesFactory.provideIamRules(Maybe.of(ServiceGraph.uiConfigDefaults(ServiceComponent.graph(component))), ActivityCImpl.iamRuleOverrides(activityComponent));
 
       case 74:
       return CameraFeaturesModule_ProvidesCameraFeaturesFactory.providesCameraFeatures(Maybe.of(
-          ServiceGraph.uiConfigDefaults(ServiceComponent.applicationContextProvider(component))));
+          ServiceGraph.uiConfigDefaults(ServiceComponent.graph(component))));
 
       case 75:
       // Only the Boolean from idHolder is resolved through get(). deviceCapabilities is read
@@ -426,7 +426,7 @@ public final class SwitchingProvider implements Provider {
       case 76:
       // Each Optional.of argument must be non-null, including the Boolean read from idHolder. The
       // second Optional wraps the deviceCapabilities provider, not a resolved value.
-      return SingleFrameProcessorFactoriesRegistrar_Factory.singleFrameProcessorFactoriesRegistrar(ProviderHelper.lazy(ServiceComponent.processorExecutorProvider(component)), ActivityCImpl.processorRegistry(activityComponent), ActivityCImpl.processorFactories(activityComponent), ServiceGraph.singleFrameProcessorConfig(ServiceComponent.applicationContextProvider(component)), ProviderHelper.lazy(ServiceComponent.mapProvider(component)), ProviderHelper.lazy(ServiceComponent.retryPolicyProvider(component)), Optional.of((ClientErrorLoggerAdapter) ServiceComponent.clientErrorLoggerProvider(component).get()), Optional.of(ActivityCImpl.deviceCapabilitiesProvider(activityComponent)), Optional.of((Boolean) ServiceComponent.idHolder(component).get()));
+      return SingleFrameProcessorFactoriesRegistrar_Factory.singleFrameProcessorFactoriesRegistrar(ProviderHelper.lazy(ServiceComponent.processorExecutorProvider(component)), ActivityCImpl.processorRegistry(activityComponent), ActivityCImpl.processorFactories(activityComponent), ServiceGraph.singleFrameProcessorConfig(ServiceComponent.graph(component)), ProviderHelper.lazy(ServiceComponent.mapProvider(component)), ProviderHelper.lazy(ServiceComponent.retryPolicyProvider(component)), Optional.of((ClientErrorLoggerAdapter) ServiceComponent.clientErrorLoggerProvider(component).get()), Optional.of(ActivityCImpl.deviceCapabilitiesProvider(activityComponent)), Optional.of((Boolean) ServiceComponent.idHolder(component).get()));
 
       case 77:
       return new Videographers((Videographer) ActivityCImpl.videographerProvider(activityComponent).get());
@@ -442,7 +442,7 @@ public final class SwitchingProvider implements Provider {
       // The key is the literal shown.
       return Keys.of(
         "call_block_method", 
-        (ForeignFunction) ServiceGraph.callBlockMethodProvider(ServiceComponent.applicationContextProvider(component)).get());
+        (ForeignFunction) ServiceGraph.callBlockMethodProvider(ServiceComponent.graph(component)).get());
 
       case 81:
       return new GroundTruthRendererFactory();
@@ -457,12 +457,12 @@ public final class SwitchingProvider implements Provider {
         // Called for its side effects only.
         ActivityCImpl.effectsOrchestratorSetup(activityComponent);
         // The provider itself is wrapped here, not its value, so nothing is resolved from
-        // vibrationProvider by this case. Case 84 does call get() on it and casts the result to
+        // byteStoreProvider by this case. Case 84 does call get() on it and casts the result to
         // ByteStore.
-        Maybe byteStore = Maybe.of(ServiceComponent.vibrationProvider(component));
+        Maybe byteStore = Maybe.of(ServiceComponent.byteStoreProvider(component));
         SessionScope sessionScope = (SessionScope) ActivityCImpl.sessionScopeProvider(activityComponent).get();
         LazyValue effectsRunner = ProviderHelper.lazy(ActivityCImpl.effectsRunnerProvider(activityComponent));
-        EffectsRegistry effectsRegistry = (EffectsRegistry) ServiceGraph.effectsRegistryProvider(ServiceComponent.applicationContextProvider(component)).get();
+        EffectsRegistry effectsRegistry = (EffectsRegistry) ServiceGraph.effectsRegistryProvider(ServiceComponent.graph(component)).get();
         Provider deviceCapabilities = ActivityCImpl.deviceCapabilitiesProvider(activityComponent);
         EffectsController effectsController = (EffectsController) ActivityCImpl.effectsControllerProvider(activityComponent).get();
         CallbackSource callbackSource = (CallbackSource) ActivityCImpl.callbackSourceProvider(activityComponent).get();
@@ -474,15 +474,15 @@ public final class SwitchingProvider implements Provider {
         // so swapping them still compiles but hands each parameter the opposite value.
         Maybe disabledOption = Maybe.of(false);
         Maybe effectsMetadata = Maybe.of(ActivityCImpl.effectsMetadata(activityComponent));
-        Maybe effectsTransforms = Maybe.of(ServiceGraph.effectsTransforms(ServiceComponent.applicationContextProvider(component)));
+        Maybe effectsTransforms = Maybe.of(ServiceGraph.effectsTransforms(ServiceComponent.graph(component)));
         int defaultFlags = EffectsValidatorFlags.defaultFlags;
         Maybe enabledOption = Maybe.of(true);
         LazyValue effectsPreview = ProviderHelper.lazy(ActivityCImpl.effectsPreviewProvider(activityComponent));
-        Maybe effectsPresets = Maybe.of(ServiceGraph.effectsPresets(ServiceComponent.applicationContextProvider(component)));
-        Maybe previewEnabled = Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.applicationContextProvider(component)).get());
+        Maybe effectsPresets = Maybe.of(ServiceGraph.effectsPresets(ServiceComponent.graph(component)));
+        Maybe previewEnabled = Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.graph(component)).get());
         // Resolved but not passed on.
-        Maybe.of((EffectsThermalPolicy) ServiceGraph.thermalPolicyProvider(ServiceComponent.applicationContextProvider(component)).get());
-        Context context = (Context) ServiceComponent.summaryHolder(component).get();
+        Maybe.of((EffectsThermalPolicy) ServiceGraph.thermalPolicyProvider(ServiceComponent.graph(component)).get());
+        Context context = (Context) ServiceComponent.contextProvider(component).get();
         // effectsCatalog is kept as Object and cast only at the constructor call. A value of the
         // wrong type fails there with ClassCastException, after every earlier line in this case
         // has already run, setup calls included.
@@ -506,20 +506,20 @@ public final class SwitchingProvider implements Provider {
           previewEnabled,
           (EffectsCatalog) effectsCatalog,
           effectsOptions,
-          Maybe.of((ComponentConfig) ServiceGraph.componentConfigProvider(ServiceComponent.applicationContextProvider(component)).get()),
-          Maybe.of(ServiceGraph.effectsRenderers(ServiceComponent.applicationContextProvider(component))),
-          Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.applicationContextProvider(component)).get()),
-          Maybe.of(ServiceGraph.effectsInputs(ServiceComponent.applicationContextProvider(component))),
-          Maybe.of(ServiceGraph.effectsOutputs(ServiceComponent.applicationContextProvider(component))),
+          Maybe.of((ComponentConfig) ServiceGraph.componentConfigProvider(ServiceComponent.graph(component)).get()),
+          Maybe.of(ServiceGraph.effectsRenderers(ServiceComponent.graph(component))),
+          Maybe.of((Boolean) ServiceGraph.provider86Of(ServiceComponent.graph(component)).get()),
+          Maybe.of(ServiceGraph.effectsInputs(ServiceComponent.graph(component))),
+          Maybe.of(ServiceGraph.effectsOutputs(ServiceComponent.graph(component))),
           Maybe.of(ActivityCImpl.effectsSubscriptions(activityComponent)),
-          Maybe.of(ServiceGraph.effectsTriggers(ServiceComponent.applicationContextProvider(component))),
-          Maybe.of(ServiceGraph.mediaPreprocessors(ServiceComponent.applicationContextProvider(component))));
+          Maybe.of(ServiceGraph.effectsTriggers(ServiceComponent.graph(component))),
+          Maybe.of(ServiceGraph.mediaPreprocessors(ServiceComponent.graph(component))));
       }
 
       case 84:
-      // Here vibrationProvider is resolved and its value cast to ByteStore, unlike case 83, which
+      // Here byteStoreProvider is resolved and its value cast to ByteStore, unlike case 83, which
       // passes the provider itself wrapped in Maybe.
-      return ExtendedPortraitSelfieProcessorFactoryRegistrar_Factory.extendedPortraitSelfieProcessorFactoryRegistrar((ByteStore) ServiceComponent.vibrationProvider(component).get(), (SubscriptionProcessorRegistrarUpb) ActivityCImpl.subscriptionProcessorRegistrarProvider(activityComponent).get());
+      return ExtendedPortraitSelfieProcessorFactoryRegistrar_Factory.extendedPortraitSelfieProcessorFactoryRegistrar((ByteStore) ServiceComponent.byteStoreProvider(component).get(), (SubscriptionProcessorRegistrarUpb) ActivityCImpl.subscriptionProcessorRegistrarProvider(activityComponent).get());
 
       case 85:
       // The same rules as case 76 apply: every Optional.of argument must be non-null, and
@@ -538,7 +538,7 @@ public final class SwitchingProvider implements Provider {
       case 89:
       // Every argument is a provider, so nothing is resolved by this case. Construction stays
       // cheap, and each dependency is built only when first asked for.
-      return new PanoramaBehavior(ActivityCImpl.fileSaverHelperProvider(activityComponent), ActivityCImpl.panoramaCaptureProvider(activityComponent), ActivityCImpl.activityLifetimeProvider(activityComponent), ServiceComponent.panoramaSessionProvider(component), ServiceComponent.panoramaSensorProvider(component), ServiceComponent.panoramaStitcherProvider(component), ServiceGraph.panoramaLoggerProvider(ServiceComponent.applicationContextProvider(component)), ActivityCImpl.panoramaStorageProvider(activityComponent));
+      return new PanoramaBehavior(ActivityCImpl.fileSaverHelperProvider(activityComponent), ActivityCImpl.panoramaCaptureProvider(activityComponent), ActivityCImpl.activityLifetimeProvider(activityComponent), ServiceComponent.panoramaSessionProvider(component), ServiceComponent.panoramaSensorProvider(component), ServiceComponent.panoramaStitcherProvider(component), ServiceGraph.panoramaLoggerProvider(ServiceComponent.graph(component)), ActivityCImpl.panoramaStorageProvider(activityComponent));
 
       case 90:
       return new FileSaverHelperImpl(ActivityCImpl.mimicVideoSceneModeProvider(activityComponent));
@@ -555,7 +555,7 @@ public final class SwitchingProvider implements Provider {
       return new EventRouter(ActivityCImpl.activityProvider(activityComponent), ActivityCImpl.activityLifetimeProvider(activityComponent), ActivityCImpl.eventLoggerProvider(activityComponent), ActivityCImpl.eventQueueProvider(activityComponent), ActivityCImpl.panoramaJniProvider(activityComponent), ActivityCImpl.eventFilterProvider(activityComponent), ServiceComponent.eventSettingsProvider(component), ActivityCImpl.eventClockProvider(activityComponent), ActivityCImpl.eventUploaderProvider(activityComponent));
 
       case 94:
-      return new PanoramaUiOverlay((Activity) ActivityCImpl.activityProvider(activityComponent).get(), (ActivityLifetime) ActivityCImpl.activityLifetimeProvider(activityComponent).get(), (ShutterButton) ActivityCImpl.shutterButtonProvider(activityComponent).get(), (FileSaverHelperImpl) ActivityCImpl.fileSaverHelperProvider(activityComponent).get(), ActivityCImpl.panoramaGuide(activityComponent), (PanoramaSettings) ServiceGraph.panoramaSettingsProvider(ServiceComponent.applicationContextProvider(component)).get(), ServiceGraph.orientationSensor(ServiceComponent.applicationContextProvider(component)), (ZoomController) ActivityCImpl.zoomControllerProvider(activityComponent).get(), (SoundPlayer) ServiceComponent.soundPlayerProvider(component).get(), (PanoramaPreview) ServiceGraph.panoramaPreviewProvider(ServiceComponent.applicationContextProvider(component)).get(), (ViewfinderController) ActivityCImpl.viewfinderControllerProvider(activityComponent).get(), (HapticsController) ServiceComponent.hapticsControllerProvider(component).get());
+      return new PanoramaUiOverlay((Activity) ActivityCImpl.activityProvider(activityComponent).get(), (ActivityLifetime) ActivityCImpl.activityLifetimeProvider(activityComponent).get(), (ShutterButton) ActivityCImpl.shutterButtonProvider(activityComponent).get(), (FileSaverHelperImpl) ActivityCImpl.fileSaverHelperProvider(activityComponent).get(), ActivityCImpl.panoramaGuide(activityComponent), (PanoramaSettings) ServiceGraph.panoramaSettingsProvider(ServiceComponent.graph(component)).get(), ServiceGraph.orientationSensor(ServiceComponent.graph(component)), (ZoomController) ActivityCImpl.zoomControllerProvider(activityComponent).get(), (SoundPlayer) ServiceComponent.soundPlayerProvider(component).get(), (PanoramaPreview) ServiceGraph.panoramaPreviewProvider(ServiceComponent.graph(component)).get(), (ViewfinderController) ActivityCImpl.viewfinderControllerProvider(activityComponent).get(), (HapticsController) ServiceComponent.hapticsControllerProvider(component).get());
 
       case 95:
       // The three overlay dependencies are passed as providers, so none of them is built by this
