@@ -16,8 +16,7 @@ final class PopupDismissListener extends ClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 8 is View.GONE, so the view takes no layout space.
-        owner.host.modeView.setVisibility(8);
+        owner.host.modeView.setVisibility(View.GONE);
         PopupHost popupHost = owner.host;
         PopupWindow popupWindow = popupHost.popupWindow;
         // A view shown in a PopupWindow is dismissed; otherwise its parent view is passed to

@@ -721,7 +721,7 @@ public final class SettingsCompatActivity extends BaseActivity implements Genera
          // The window is laid out behind the system bars, with the navigation bar colour taken
          // from a framework colour resource.
          WindowUtils.setDecorFitsSystemWindows(window, false);
-         window.setNavigationBarColor(peer.activity.getResources().getColor(17170445));
+         window.setNavigationBarColor(peer.activity.getResources().getColor(android.R.color.transparent));
       } catch (Throwable t) {
          e = t;
          throw t;

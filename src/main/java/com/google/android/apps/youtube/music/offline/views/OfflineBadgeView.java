@@ -9,6 +9,7 @@ import android.support.v7.widget.AppCompatImageView;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
+import com.google.android.apps.youtube.music.R;
 
 import unnamed.DrawableTints;
 import unnamed.OfflineBadgeAnimationRestarter;
@@ -58,17 +59,17 @@ public class OfflineBadgeView extends AppCompatImageView
     private final void readAttributes(Context context, AttributeSet attributeset)
     {
         TypedArray attributes = context.obtainStyledAttributes(attributeset, OfflineBadgeViewStyleable.attributes);
-        defaultResId = attributes.getResourceId(2, 0x7f080878);
-        attributes.getResourceId(10, 0x7f080878);
-        animationResId = attributes.getResourceId(0, 0x7f0808b9);
-        badgeResId = attributes.getResourceId(1, 0x7f0807e6);
-        activeResId = attributes.getResourceId(4, 0x7f080833);
-        attributes.getResourceId(3, 0x7f08038e);
-        pendingResId = attributes.getResourceId(11, 0x7f080836);
-        strokeWidth = attributes.getDimensionPixelSize(9, context.getResources().getDimensionPixelSize(0x7f070aca));
-        ringPadding = attributes.getDimensionPixelSize(8, context.getResources().getDimensionPixelSize(0x7f070ac9));
-        primaryColor = attributes.getColor(5, context.getColor(0x7f0608e2));
-        secondaryColor = attributes.getColor(6, context.getColor(0x7f0608e3));
+        defaultResId = attributes.getResourceId(2, R.drawable.offline_badge_default);
+        attributes.getResourceId(10, R.drawable.offline_badge_default);
+        animationResId = attributes.getResourceId(0, R.drawable.offline_badge_progress);
+        badgeResId = attributes.getResourceId(1, R.drawable.offline_badge);
+        activeResId = attributes.getResourceId(4, R.drawable.offline_badge_active);
+        attributes.getResourceId(3, R.drawable.offline_badge_icon3);
+        pendingResId = attributes.getResourceId(11, R.drawable.offline_badge_pending);
+        strokeWidth = attributes.getDimensionPixelSize(9, context.getResources().getDimensionPixelSize(R.dimen.offline_badge_ring_stroke_width));
+        ringPadding = attributes.getDimensionPixelSize(8, context.getResources().getDimensionPixelSize(R.dimen.offline_badge_ring_padding));
+        primaryColor = attributes.getColor(5, context.getColor(R.color.offline_badge_primary));
+        secondaryColor = attributes.getColor(6, context.getColor(R.color.offline_badge_secondary));
         // Every attribute read must come before this, because the array cannot be used after
         // recycling.
         attributes.recycle();
