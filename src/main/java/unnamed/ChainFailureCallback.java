@@ -32,8 +32,8 @@ public final class ChainFailureCallback implements Consumer {
          transaction.put(entity);
          DisposableHelper.dispose((AtomicReference)transaction.commit().subscribe());
       } else {
-         // A null previous entity means no entity was stored before, so the key is deleted instead of
-         // restored.
+         // A null previous entity means no entity was stored before, so the key is deleted
+         // instead of restored.
          String key = this.key;
          EntityTransaction transaction = store.newTransaction();
          transaction.delete(key);

@@ -31,9 +31,8 @@ final class PopupDismissListener extends ClickListener {
         // The animator must be non-null here; its listener is removed before the reference is
         // dropped.
         owner.host.animator.setListener(null);
-        PopupHost host = owner.host;
-        host.animator = null;
-        ViewGroup contentRoot = host.contentRoot;
+        popupHost.animator = null;
+        ViewGroup contentRoot = popupHost.contentRoot;
         Views.detach(contentRoot);
     }
 }
