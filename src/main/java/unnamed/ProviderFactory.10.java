@@ -31,6 +31,16 @@ public final class ProviderFactory implements buqs {
      * instance always builds the same kind of object.
      */
     private final int bindingId;
+
+    public ProviderFactory(ServiceComponent component, int bindingId) {
+        this.component = component;
+        this.bindingId = bindingId;
+    }
+
+    @Override
+    public Object a() {
+        return createInstance();
+    }
     
     /**
      * Each call runs the chosen case again and returns what that case builds. Nothing is cached

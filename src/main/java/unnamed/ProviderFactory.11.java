@@ -27,6 +27,16 @@ public final class ProviderFactory implements BindingProvider {
    */
   public final ServiceComponent component;
 
+  public ProviderFactory(ServiceComponent component, int bindingId) {
+    this.component = component;
+    this.bindingId = bindingId;
+  }
+
+  @Override
+  public Object get() {
+    return createInstance4();
+  }
+
   /** Builds the instance bound to {@code bindingId}; this range covers ids 300 to 399. */
   private final Object createInstance4() {
     int id = bindingId;

@@ -14,6 +14,16 @@ public final class ProviderFactory implements buqs {
 	public final ServiceComponent component;
 	private final int bindingId;
 
+	public ProviderFactory(ServiceComponent component, int bindingId) {
+		this.component = component;
+		this.bindingId = bindingId;
+	}
+
+	@Override
+	public Object a() {
+		return createBindings600To699();
+	}
+
 /**
  * Each call runs exactly one case and returns what it creates; no result is kept in this factory.
  * Dependency values are cast to the parameter types, so a binding whose value has another type

@@ -30,6 +30,11 @@ public final class ProviderFactory implements buqs {
     this.bindingId = bindingId;
   }
 
+  @Override
+  public Object a() {
+    return create9();
+  }
+
   // Builds the instance bound to this provider's id, for ids 700 to 799.
   private Object create9() {
     // Reads the id once into a local that shadows the field. The default branch reports this same

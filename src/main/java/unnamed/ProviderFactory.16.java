@@ -28,6 +28,11 @@ public final class ProviderFactory implements buqs {
     this.bindingId = bindingId;
   }
 
+  @Override
+  public Object a() {
+    return provide();
+  }
+
   /**
    * Dependencies fetched with a() are resolved now. Provider fields passed as they are leave
    * resolution to the receiving class, so those dependencies are neither built nor checked here.

@@ -16,6 +16,16 @@ public final class ProviderFactory implements buqs {
      */
     private final int bindingId;
 
+    public ProviderFactory(ServiceComponent component, int bindingId) {
+        this.component = component;
+        this.bindingId = bindingId;
+    }
+
+    @Override
+    public Object a() {
+        return createInstance3();
+    }
+
     /**
      * Builds the object for bindingId on every call; this class stores nothing between calls. The
      * return type is Object, so callers cast to the bound type. Java evaluates arguments left to

@@ -32,6 +32,11 @@ public final class ProviderFactory implements Provider {
         this.id = id;
     }
 
+    @Override
+    public Object get() {
+        return createInstance1500To1599();
+    }
+
     // Creates the instance bound to the ids 1500 through 1599; ids 1514 and 1515 fall through to the shared result.
     private final Object createInstance1500To1599() {
         // A local copy of the field. Both the switch and the assertion message use it.

@@ -21,6 +21,11 @@ public final class ProviderFactory implements Provider {
     this.component = component;
     this.bindingId = bindingId;
   }
+
+  @Override
+  public Object get() {
+    return create();
+  }
   
 
   // Creates the object for bindings 1600 to 1699.

@@ -27,6 +27,17 @@ public final class SwitchingProvider implements buqs {
      */
     private final int switchId;
 
+    public SwitchingProvider(ApplicationComponent component, ActivityComponent activityComponent, int switchId) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+        this.switchId = switchId;
+    }
+
+    @Override
+    public Object a() {
+        return createForIds400To499();
+    }
+
     // Builds the objects for the ids 400 to 499.
     private final Object createForIds400To499() {
         // The id is copied to a local so the default branch reports exactly the value that was

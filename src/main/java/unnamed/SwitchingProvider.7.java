@@ -38,6 +38,11 @@ public final class SwitchingProvider implements DependencyProvider {
     this.switchId = switchId;
   }
 
+  @Override
+  public Object get() {
+    return instanceForIds600To699();
+  }
+
   /**
    * Covers ids 600 to 699 only. Any other id that reaches this method throws AssertionError
    * carrying the id, so a wrong id fails on first use instead of returning null. Java evaluates

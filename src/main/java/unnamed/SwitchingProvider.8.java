@@ -22,6 +22,13 @@ public final class SwitchingProvider implements buqs {
    */
   private final int switchId;
 
+  public SwitchingProvider(ServiceComponent component, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityComponent, int switchId) {
+    this.component = component;
+    this.activityRetainedCImpl = activityRetainedCImpl;
+    this.activityComponent = activityComponent;
+    this.switchId = switchId;
+  }
+
   /**
    * Ids map to blocks by integer division. For example, 457 / 100 = 4 selects
    * createInstance400To499. Java division truncates toward zero, so ids from -99 to -1 also land
